@@ -1,0 +1,30 @@
+package xuan.cat.PacketEventCatAPI.api.event.packet;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.HandlerList;
+
+/**
+ * Exposes no structure block values directly. A subclass must implement dataReader() for access to
+ * them.
+ */
+public abstract class ClientUpdateStructureBlockPacketEvent extends PacketEvent {
+
+  private static final HandlerList handlers = new HandlerList();
+
+  public ClientUpdateStructureBlockPacketEvent(PacketDelayedTrigger delayedTrigger, Player player, PacketEvent.Cause cause, boolean isAsync) {
+    super(delayedTrigger, player, cause, isAsync);
+  }
+
+  public HandlerList getHandlers() {
+    return handlers;
+  }
+
+  public static HandlerList getHandlerList() {
+    return handlers;
+  }
+
+
+
+
+
+}

@@ -1,0 +1,51 @@
+package xuan.cat.PacketEventCatAPI.clientpacket;
+
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+
+import net.minecraft.server.v1_13_R2.PacketPlayOutCamera;
+
+import org.bukkit.entity.Player;
+
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+import xuan.cat.PacketEventCatAPI.api.event.packet.ServerCameraPacketEvent;
+
+/**
+ * 数据包事件.
+ * 
+ */
+@Deprecated
+public class LegacyCameraPacketEvent extends ServerCameraPacketEvent {
+
+    /**
+     * Wraps one outgoing camera packet. The same instance goes to the trigger and is kept here for
+     * getPacket and dataReader.
+     */
+    private PacketPlayOutCamera packet;
+
+    public LegacyCameraPacketEvent(Player player, PacketPlayOutCamera packet,
+            GenericFutureListener<? extends Future<? super Void>> genericfuturelistener, PacketEvent.Cause cause,
+            boolean playerTrigger) {
+        super(new DelayedPacketTrigger(player, packet, genericfuturelistener), player, cause, playerTrigger);
+
+        this.packet = packet;
+    }
+
+    public PacketPlayOutCamera getPacket() {
+        return packet;
+    }
+
+    @Override
+    public PacketDataReader dataReader() {
+        // Each call makes a new recorder, so two readers never share state.
+        RecordingPacketDataSerializer recorder = new RecordingPacketDataSerializer();
+        try {
+            packet.b(recorder);
+        } catch (Exception exception) {
+            // Errors are printed, not rethrown, so the returned reader may be partial or empty.
+            exception.printStackTrace();
+        }
+        return recorder;
+    }
+}

@@ -1,0 +1,52 @@
+package xuan.cat.PacketEventCatAPI.clientpacket;
+
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+
+import net.minecraft.server.v1_13_R2.PacketPlayOutCommands;
+
+import org.bukkit.entity.Player;
+
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+import xuan.cat.PacketEventCatAPI.api.event.packet.ServerCommandsPacketEvent;
+
+/**
+ * 数据包事件.
+ * 
+ */
+@Deprecated
+public class LegacyCommandsPacketEvent extends ServerCommandsPacketEvent {
+
+    /**
+     * Wraps one outgoing commands packet. The same instance goes to the trigger and is kept here
+     * for getPacket and dataReader.
+     */
+    private PacketPlayOutCommands packet;
+
+    public LegacyCommandsPacketEvent(Player player, PacketPlayOutCommands packet,
+            GenericFutureListener<? extends Future<? super Void>> genericfuturelistener, PacketEvent.Cause cause,
+            boolean playerTrigger) {
+        super(new DelayedPacketTrigger(player, packet, genericfuturelistener), player, cause, playerTrigger);
+
+        this.packet = packet;
+    }
+
+    public PacketPlayOutCommands getPacket() {
+        return packet;
+    }
+
+    @Override
+    public PacketDataReader dataReader() {
+        // A new recorder is made per call, so readers never share recorded data.
+        RecordingPacketDataSerializer recorder = new RecordingPacketDataSerializer();
+        try {
+            packet.b(recorder);
+        } catch (Exception exception) {
+            // Failures are printed only; the caller still gets a reader, which may be partial or
+            // empty.
+            exception.printStackTrace();
+        }
+        return recorder;
+    }
+}

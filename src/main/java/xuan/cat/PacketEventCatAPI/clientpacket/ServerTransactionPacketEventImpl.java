@@ -1,0 +1,53 @@
+package xuan.cat.PacketEventCatAPI.clientpacket;
+
+import io.netty.util.concurrent.GenericFutureListener;
+
+import net.minecraft.server.v1_13_R2.PacketPlayOutTransaction;
+
+import org.bukkit.entity.Player;
+
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+import xuan.cat.PacketEventCatAPI.api.event.packet.ServerTransactionPacketEvent;
+
+/**
+ * 窗口事务确认
+ */
+@Deprecated
+public class ServerTransactionPacketEventImpl extends ServerTransactionPacketEvent {
+  private PacketPlayOutTransaction packet;
+
+  public ServerTransactionPacketEventImpl(Player player, PacketPlayOutTransaction packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean isAsynchronous) {
+    // The trigger takes the same player and packet as this event, plus the send listener, which is
+    // not stored here.
+    super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, isAsynchronous);
+    this.packet = packet;
+  }
+
+  /**
+   * 获取数据包
+   *
+   * @return 数据包
+   */
+  public PacketPlayOutTransaction getPacket() {
+    return packet;
+  }
+
+  /**
+   * 获取包数据读取器
+   *
+   * @return 包数据读取器
+   */
+  @Override
+  public PacketDataReader dataReader() {
+    RecordingPacketDataSerializer recorder = new RecordingPacketDataSerializer();
+    try {
+      // A fresh recorder per call; if serialization throws, the trace is printed and the recorder
+      // is still returned.
+      packet.b(recorder);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+    return recorder;
+  }
+}

@@ -1,0 +1,38 @@
+package xuan.cat.PacketEventCatAPI.impl.client;
+
+import net.minecraft.server.v1_14_R1.PacketPlayInVehicleMove;
+
+import org.bukkit.entity.Player;
+
+import xuan.cat.PacketEventCatAPI.api.event.packet.ClientVehicleMovePacketEvent;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+
+@Deprecated
+public class ClientVehicleMovePacketEventImpl extends ClientVehicleMovePacketEvent {
+	private PacketPlayInVehicleMove packet;
+
+	public ClientVehicleMovePacketEventImpl(Player player, PacketPlayInVehicleMove packet, PacketEvent.Cause cause, boolean async) {
+		// No listener means the inbound trigger constructor, which may install an intercepting
+		// connection on the player.
+		super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
+		this.packet = packet;
+	}
+
+	public PacketPlayInVehicleMove getPacket() {
+		return packet;
+	}
+
+	@Override
+	public PacketDataReader dataReader() {
+		// A new recorder per call, so each reader holds only this call's values.
+		PacketDataRecorder recorder = new PacketDataRecorder();
+		try {
+			packet.b(recorder);
+		} catch (Exception e) {
+			// Failures are printed and swallowed, so the reader may be partial, even empty.
+			e.printStackTrace();
+		}
+		return recorder;
+	}
+}

@@ -1,0 +1,48 @@
+package xuan.cat.PacketEventCatAPI.impl.packet;
+
+import net.minecraft.server.v1_15_R1.PacketPlayInBeacon;
+
+import org.bukkit.Effect;
+import org.bukkit.entity.Player;
+
+import xuan.cat.PacketEventCatAPI.api.event.packet.ClientBeaconPacketEvent;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
+
+public class BeaconPacketEventImpl extends ClientBeaconPacketEvent {
+	
+	private PacketPlayInBeacon packet;
+
+	public BeaconPacketEventImpl(Player player, PacketPlayInBeacon packet, Cause cause, boolean delayed) {
+		super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+		this.packet = packet;
+	}
+
+	public PacketPlayInBeacon getPacket() {
+		return packet;
+	}
+
+	@Override
+	public PacketDataReader dataReader() {
+		PacketDataRecorder recorder = new PacketDataRecorder();
+		try {
+			// Failures are printed, not rethrown; the recorder comes back either way.
+			packet.b(recorder);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return recorder;
+	}
+
+	@Override
+	public Effect getPrimaryEffect() {
+		// The raw id is looked up in Bukkit's Effect table. An id with no entry gives null.
+		return Effect.getById(packet.b());
+	}
+
+	@Override
+	public Effect getSecondaryEffect() {
+		// Same lookup as the primary effect; an unmatched id yields null.
+		return Effect.getById(packet.c());
+	}
+}

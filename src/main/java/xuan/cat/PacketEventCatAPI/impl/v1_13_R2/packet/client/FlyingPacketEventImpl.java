@@ -1,0 +1,83 @@
+package xuan.cat.PacketEventCatAPI.impl.v1_13_R2.packet.client;
+
+import net.minecraft.server.v1_13_R2.PacketPlayInFlying;
+
+import org.bukkit.entity.Player;
+
+import xuan.cat.PacketEventCatAPI.api.event.packet.ClientFlyingPacketEvent;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+
+/**
+ * Event view of one incoming flying packet for one player. Each getter reads from that same packet
+ * object each time it is called.
+ */
+public class FlyingPacketEventImpl extends ClientFlyingPacketEvent {
+
+    private PacketPlayInFlying packet;
+
+    public FlyingPacketEventImpl(Player player, PacketPlayInFlying packet, PacketEvent.Cause cause, boolean delayedFlag) {
+        super(new DelayedPacketTrigger(player, packet), player, cause, delayedFlag);
+        this.packet = packet;
+    }
+
+    public PacketPlayInFlying getPacket() {
+        return packet;
+    }
+
+    @Override
+    public PacketDataReader dataReader() {
+        // Each call builds a new recorder. If packet.b throws, the trace is printed and the
+        // recorder is still returned, holding only what was recorded before the failure.
+        RecordingPacketDataSerializer recorder = new RecordingPacketDataSerializer();
+        try {
+            packet.b(recorder);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return recorder;
+    }
+
+    @Override
+    public boolean isVector() {
+        // Only the Look and PositionLook subclasses count. A bare PacketPlayInFlying is false here
+        // and in isLocation.
+        return packet instanceof PacketPlayInFlying.PacketPlayInLook || packet instanceof PacketPlayInFlying.PacketPlayInPositionLook;
+    }
+
+    @Override
+    public boolean isLocation() {
+        // PositionLook is true here and in isVector; Position is true only here.
+        return packet instanceof PacketPlayInFlying.PacketPlayInPosition || packet instanceof PacketPlayInFlying.PacketPlayInPositionLook;
+    }
+
+    @Override
+    public double getX(double d) {
+        return packet.a(d);
+    }
+
+    @Override
+    public double getY(double d) {
+        return packet.b(d);
+    }
+
+    @Override
+    public double getZ(double d) {
+        return packet.c(d);
+    }
+
+    @Override
+    public float getYaw(float f) {
+        return packet.a(f);
+    }
+
+    @Override
+    public float getPitch(float f) {
+        return packet.b(f);
+    }
+
+    @Override
+    public boolean onGround() {
+        return packet.b();
+    }
+}
