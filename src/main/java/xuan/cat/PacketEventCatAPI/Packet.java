@@ -198,7 +198,7 @@ public class Packet {
      * @param player 接收封包的玩家
      */
     public static void callServerBlockBreakAnimationPacket(Player player, Entity entity, Vector vector, int stage) {
-        packet.sendBlockBreakAnimation(player, entity, vector, stage);
+        packet.sendEntityMove(player, entity, vector, stage);
     }
 
     /**

@@ -178,7 +178,7 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerPlayerInfoPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerTitlePacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerWorldBorderPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerWorldEventPacketEvent;
-import xuan.cat.PacketEventCatAPI.core.connection.PacketEventPlayerConnection;
+import xuan.cat.PacketEventCatAPI.connection2.PacketEventPlayerConnection;
 
 /**
  * Every send method builds a server packet from Bukkit objects. It dispatches the packet through

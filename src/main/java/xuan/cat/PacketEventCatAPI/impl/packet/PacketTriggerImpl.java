@@ -11,7 +11,7 @@ import org.bukkit.craftbukkit.v1_15_R1.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 
 import xuan.cat.PacketEventCatAPI.Index;
-import xuan.cat.PacketEventCatAPI.impl.nms.PacketEventPlayerConnection;
+import xuan.cat.PacketEventCatAPI.connection2.PacketEventPlayerConnection;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDelayedTrigger;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 

@@ -26,4 +26,16 @@ public abstract class ServerWorldBorderPacketEvent extends PacketEvent {
 	public static HandlerList getHandlerList() {
 		return handlers;
 	}
+
+	/**
+	 * Kinds of world border update this packet event can describe.
+	 */
+	public enum Action {
+		SET_SIZE,
+		LERP_SIZE,
+		SET_CENTER,
+		INITIALIZE,
+		SET_WARNING_TIME,
+		SET_WARNING_BLOCKS,
+	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for the host's interface org.bukkit.scheduler.BukkitScheduler: only what this project uses.
+package org.bukkit.scheduler;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import org.bukkit.plugin.Plugin;
+
+public interface BukkitScheduler {
+    BukkitTask runTask(Plugin plugin, Runnable task);
+
+    BukkitTask runTaskAsynchronously(Plugin plugin, Runnable task);
+
+    <T> Future<T> callSyncMethod(Plugin plugin, Callable<T> task);
+}
