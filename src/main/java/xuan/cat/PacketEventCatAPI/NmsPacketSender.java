@@ -485,7 +485,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendEntityLeash(Player player) {
+  public void sendExperienceReset(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutCommands(), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -494,7 +494,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendEntityPassengers(Player player) {
+  public void sendHealthReset(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutCustomPayload(), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -774,7 +774,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendProgress(Player player) {
+  public void sendSpawnPoint(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutKeepAlive(), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -783,7 +783,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendHealthReset(Player player) {
+  public void sendInventoryRefresh(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutKickDisconnect(), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -799,7 +799,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendInventoryRefresh(Player player) {
+  public void sendWorldRefresh(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutLogin(), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -958,7 +958,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendSpectateResetNbt(Player player) {
+  public void sendCursorClear(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutNBTQuery(), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -1112,7 +1112,7 @@ public class NmsPacketSender implements PacketSender {
    * Uses the human entity's world and game mode for the respawn packet.
    */
   @Override
-  public void sendRespawnInWorld(Player player, HumanEntity humanEntity) {
+  public void sendSleepingPlayer(Player player, HumanEntity humanEntity) {
     sendRespawnInWorld(player, humanEntity.getWorld(), humanEntity.getGameMode());
   }
 
@@ -1235,7 +1235,7 @@ public class NmsPacketSender implements PacketSender {
    * Sends a named entity spawn packet for the human entity.
    */
   @Override
-  public void sendSleepingPlayer(Player player, HumanEntity humanEntity) {
+  public void sendSleepingReset(Player player, HumanEntity humanEntity) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutNamedEntitySpawn(((CraftHumanEntity) humanEntity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -1336,7 +1336,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendCursorReset(Player player) {
+  public void sendOpenBook(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutTags(), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -1345,7 +1345,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendServerDataReset(Player player) {
+  public void sendHeldItemReset(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutTileEntityData(), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -1406,7 +1406,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendOpenBook(Player player) {
+  public void sendCursorReset(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutTransaction(), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -1417,7 +1417,7 @@ public class NmsPacketSender implements PacketSender {
    * Sends an unload chunk packet. The two ints are passed through as the chunk coordinates.
    */
   @Override
-  public void sendWindowItemList(Player player, int playerX, int playerZ) {
+  public void sendProgress(Player player, int playerX, int playerZ) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutUnloadChunk(playerX, playerZ), null, false, PacketEvent.Cause.PLUGIN);
   }
@@ -1495,7 +1495,7 @@ public class NmsPacketSender implements PacketSender {
    * ItemStack.a, so every slot in the list gets an entry.
    */
   @Override
-  public void sendWindowItems(Player player, int windowId, List items) {
+  public void sendWindowItemList(Player player, int windowId, List items) {
     NonNullList itemList = NonNullList.a();
     for (ItemStack item : (List<ItemStack>) items) {
       itemList.add(item != null ? CraftItemStack.asNMSCopy(item) : net.minecraft.server.v1_13_R2.ItemStack.a);
@@ -1583,7 +1583,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendTimeResetParticles(Player player) {
+  public void sendServerDataReset(Player player) {
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutWorldParticles(), null, false, PacketEvent.Cause.PLUGIN);
   }

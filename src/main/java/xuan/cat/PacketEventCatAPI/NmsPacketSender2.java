@@ -178,14 +178,14 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerPlayerInfoPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerTitlePacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerWorldBorderPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerWorldEventPacketEvent;
-import xuan.cat.PacketEventCatAPI.nms.connection.PacketInterceptConnection;
+import xuan.cat.PacketEventCatAPI.connection.PacketInterceptConnection;
 
 /**
  * Turns Bukkit arguments into clientbound packets and writes each one to a single player's
  * intercepting connection. Every Bukkit object is cast to its CraftBukkit class (CraftPlayer,
  * CraftEntity, CraftWorld and so on), so objects from any other implementation fail with
- * ClassCastException. Every packet goes out through sendPacketBypassingEventsNoListener with a
- * null listener and PacketEvent.Cause.PLUGIN.
+ * ClassCastException. Every packet goes out through dispatchServerPacket with a null listener,
+ * events not bypassed, and PacketEvent.Cause.PLUGIN.
  */
 public class NmsPacketSender2 implements PacketSender {
     /**
@@ -231,7 +231,7 @@ public class NmsPacketSender2 implements PacketSender {
         abilities.mayBuild = mayBuild;
         abilities.flySpeed = flySpeed;
         abilities.walkSpeed = walkSpeed;
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutAbilities(abilities), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutAbilities(abilities), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -243,7 +243,7 @@ public class NmsPacketSender2 implements PacketSender {
     @Deprecated
     public void sendRespawn(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutAdvancements(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutAdvancements(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -273,7 +273,7 @@ public class NmsPacketSender2 implements PacketSender {
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutAnimation(((CraftEntity) entity).getHandle(), animationId), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutAnimation(((CraftEntity) entity).getHandle(), animationId), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -282,14 +282,14 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendMount(Player player, Entity entity, Entity vehicle) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutAttachEntity(((CraftEntity) entity).getHandle(), ((CraftEntity) vehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutAttachEntity(((CraftEntity) entity).getHandle(), ((CraftEntity) vehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendCloseInventory(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutAutoRecipe(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutAutoRecipe(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -302,7 +302,7 @@ public class NmsPacketSender2 implements PacketSender {
         // actionData passed unchanged.
         final BlockPosition blockPosition = new BlockPosition(vector.getX(), vector.getY(), vector.getZ());
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutBlockAction(blockPosition, ((CraftBlockData) blockData).getState().getBlock(), actionId, actionData), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutBlockAction(blockPosition, ((CraftBlockData) blockData).getState().getBlock(), actionId, actionData), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -327,7 +327,7 @@ public class NmsPacketSender2 implements PacketSender {
             stage = breakAnimation;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutBlockBreakAnimation(entityId, blockPosition, stage), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutBlockBreakAnimation(entityId, blockPosition, stage), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -362,7 +362,7 @@ public class NmsPacketSender2 implements PacketSender {
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutBlockBreak(blockPosition, ((CraftBlockData) blockData).getState(), digeType, isSuccess), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutBlockBreak(blockPosition, ((CraftBlockData) blockData).getState(), digeType, isSuccess), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -373,7 +373,7 @@ public class NmsPacketSender2 implements PacketSender {
         final PacketPlayOutBlockChange packet = new PacketPlayOutBlockChange(((CraftWorld) player.getWorld()).getHandle(), blockPosition);
         packet.block = ((CraftBlockData) blockData).getState();
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(packet, null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(packet, null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -404,7 +404,7 @@ public class NmsPacketSender2 implements PacketSender {
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutBoss(action1, ((CraftBossBar) bossBar).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutBoss(action1, ((CraftBossBar) bossBar).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -413,7 +413,7 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendEntityDestroy(Player player, Entity entity) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutCamera(((CraftEntity) entity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCamera(((CraftEntity) entity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -464,7 +464,7 @@ public class NmsPacketSender2 implements PacketSender {
         final PacketPlayOutChat packet = new PacketPlayOutChat(null, chatType);
         packet.components = baseComponents;
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(packet, null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(packet, null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -473,7 +473,7 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendHeldItemSlot(Player player, int slot) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutCloseWindow(slot), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCloseWindow(slot), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -483,7 +483,7 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendEntityLink(Player player, Entity entityItem, Entity entityPlayer, int collectedQuantity) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutCollect(entityPlayer.getEntityId(), entityItem.getEntityId(), collectedQuantity), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCollect(entityPlayer.getEntityId(), entityItem.getEntityId(), collectedQuantity), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -515,21 +515,21 @@ public class NmsPacketSender2 implements PacketSender {
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutCombatEvent(((CraftLivingEntity) livingEntity).getHandle().combatTracker, eventType, new ChatComponentText(message)), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCombatEvent(((CraftLivingEntity) livingEntity).getHandle().combatTracker, eventType, new ChatComponentText(message)), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendExperienceReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutCommands(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCommands(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendHealthReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutCustomPayload(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCustomPayload(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -552,7 +552,7 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void playNamedSound(Player player, Vector vector, String name, SoundCategory category, float range, float pitch) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutCustomSoundEffect(new MinecraftKey(name), net.minecraft.server.v1_14_R1.SoundCategory.valueOf(category.name()), new Vec3D(vector.getX(), vector.getY(), vector.getZ()), range, pitch), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCustomSoundEffect(new MinecraftKey(name), net.minecraft.server.v1_14_R1.SoundCategory.valueOf(category.name()), new Vec3D(vector.getX(), vector.getY(), vector.getZ()), range, pitch), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -566,7 +566,7 @@ public class NmsPacketSender2 implements PacketSender {
             ids[index] = entities[index].getEntityId();
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntityDestroy(ids), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityDestroy(ids), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -577,7 +577,7 @@ public class NmsPacketSender2 implements PacketSender {
     public void sendPotionEffect(Player player, Entity entity, PotionEffect potionEffect) {
         final MobEffect nmsEffect = new MobEffect(MobEffectList.fromId(potionEffect.getType().getId()), potionEffect.getDuration(), potionEffect.getAmplifier(), potionEffect.isAmbient(), potionEffect.hasParticles());
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntityEffect(entity.getEntityId(), nmsEffect), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityEffect(entity.getEntityId(), nmsEffect), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -586,7 +586,7 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendEquipment(Player player, Entity entity, EquipmentSlot slot, ItemStack item) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntityEquipment(entity.getEntityId(), CraftEquipmentSlot.getNMS(slot), CraftItemStack.asNMSCopy(item)), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityEquipment(entity.getEntityId(), CraftEquipmentSlot.getNMS(slot), CraftItemStack.asNMSCopy(item)), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -594,7 +594,7 @@ public class NmsPacketSender2 implements PacketSender {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
         // Same degree-to-byte scaling as sendEntityRotation: a head yaw of 270 gives 192, stored
         // as -64.
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntityHeadRotation(((CraftEntity) entity).getHandle(), (byte) ((int) (headYaw * 256.0f / 360.0f))), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityHeadRotation(((CraftEntity) entity).getHandle(), (byte) ((int) (headYaw * 256.0f / 360.0f))), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -617,7 +617,7 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendEntityAttach(Player player, Entity entityData, Entity entityObject, boolean isObject) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntityMetadata(entityData.getEntityId(), ((CraftEntity) entityData).getHandle().getDataWatcher(), isObject), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityMetadata(entityData.getEntityId(), ((CraftEntity) entityData).getHandle().getDataWatcher(), isObject), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -634,7 +634,7 @@ public class NmsPacketSender2 implements PacketSender {
         final short deltaY = (short)(((y * 32.0 - nms.locY * 32.0) * 128.0));
         final short deltaZ = (short)(((z * 32.0 - nms.locZ * 32.0) * 128.0));
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntity.PacketPlayOutRelEntityMove(entity.getEntityId(), deltaX, deltaY, deltaZ, onGround), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntity.PacketPlayOutRelEntityMove(entity.getEntityId(), deltaX, deltaY, deltaZ, onGround), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -642,7 +642,7 @@ public class NmsPacketSender2 implements PacketSender {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
         // Degrees are scaled to 256 steps per turn and truncated toward zero. 90 becomes 64, 45.9
         // becomes 32, and 180 becomes 128, which wraps to -128 as a byte.
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntity.PacketPlayOutEntityLook(entity.getEntityId(), (byte) ((int) (yaw * 256.0f / 360.0f)), (byte) ((int) (pitch * 256.0f / 360.0f)), onGround), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntity.PacketPlayOutEntityLook(entity.getEntityId(), (byte) ((int) (yaw * 256.0f / 360.0f)), (byte) ((int) (pitch * 256.0f / 360.0f)), onGround), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -665,7 +665,7 @@ public class NmsPacketSender2 implements PacketSender {
         final short deltaY = (short)(((y * 32.0 - nms.locY * 32.0) * 128.0));
         final short deltaZ = (short)(((z * 32.0 - nms.locZ * 32.0) * 128.0));
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntity.PacketPlayOutRelEntityMoveLook(entity.getEntityId(), deltaX, deltaY, deltaZ, (byte) ((int) (yaw * 256.0f / 360.0f)), (byte) ((int) (pitch * 256.0f / 360.0f)), onGround), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntity.PacketPlayOutRelEntityMoveLook(entity.getEntityId(), deltaX, deltaY, deltaZ, (byte) ((int) (yaw * 256.0f / 360.0f)), (byte) ((int) (pitch * 256.0f / 360.0f)), onGround), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -675,13 +675,13 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void playEntitySound(Player player, Entity entity, Sound sound, SoundCategory category, float range, float pitch) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntitySound(CraftSound.getSoundEffect(sound), net.minecraft.server.v1_14_R1.SoundCategory.valueOf(category.name()), ((CraftEntity) entity).getHandle(), range, pitch), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntitySound(CraftSound.getSoundEffect(sound), net.minecraft.server.v1_14_R1.SoundCategory.valueOf(category.name()), ((CraftEntity) entity).getHandle(), range, pitch), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     public void sendEntityStatus(Player player, Entity entity, byte status) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntityStatus(((CraftEntity) entity).getHandle(), status), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityStatus(((CraftEntity) entity).getHandle(), status), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -690,19 +690,19 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendEntityPassengers(Player player, Entity entityVehicle) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntityTeleport(((CraftEntity) entityVehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityTeleport(((CraftEntity) entityVehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     public void sendEntityVelocity(Player player, Entity entity, Vector vector) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutEntityVelocity(entity.getEntityId(), CraftVector.toNMS(vector)), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityVelocity(entity.getEntityId(), CraftVector.toNMS(vector)), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
-    public void sendExperience(Player player, float experienceProgress, int totalExperience, int experienceLevel) {
+    public void sendTimeUpdate(Player player, float experienceProgress, int totalExperience, int experienceLevel) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutExperience(experienceProgress, totalExperience, experienceLevel), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutExperience(experienceProgress, totalExperience, experienceLevel), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -734,7 +734,7 @@ public class NmsPacketSender2 implements PacketSender {
             nmsVelocity = null;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutExplosion(vector.getX(), vector.getY(), vector.getZ(), force, records, nmsVelocity), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutExplosion(vector.getX(), vector.getY(), vector.getZ(), force, records, nmsVelocity), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -751,7 +751,7 @@ public class NmsPacketSender2 implements PacketSender {
 
     @Override
     public void sendGameStateValue(Player player, ServerGameStateChangePacketEvent.Type type, float value) {
-        this.sendGameStateId(
+        this.sendExperience(
                 player
                 , type.getId()
                 , value
@@ -759,9 +759,9 @@ public class NmsPacketSender2 implements PacketSender {
     }
 
     @Override
-    public void sendGameStateId(Player player, int state, float value) {
+    public void sendExperience(Player player, int state, float value) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutGameStateChange(state, value), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutGameStateChange(state, value), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -779,21 +779,21 @@ public class NmsPacketSender2 implements PacketSender {
             index = slot;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutHeldItemSlot(index), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutHeldItemSlot(index), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendSpectateReset(Player player) {
+    public void sendSpawnPoint(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutKeepAlive(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutKeepAlive(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendCursorClear(Player player) {
+    public void sendInventoryRefresh(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutKickDisconnect(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutKickDisconnect(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -805,14 +805,14 @@ public class NmsPacketSender2 implements PacketSender {
         final net.minecraft.server.v1_14_R1.Chunk nmsChunk = ((CraftChunk) chunk).getHandle();
         final LightEngine lightEngine = nmsChunk.getWorld().getChunkProvider().getLightEngine();
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutLightUpdate(nmsChunk.getPos(), lightEngine), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutLightUpdate(nmsChunk.getPos(), lightEngine), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendPlayerListClear(Player player) {
+    public void sendWorldRefresh(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutLogin(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutLogin(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -830,7 +830,7 @@ public class NmsPacketSender2 implements PacketSender {
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutLookAt(anchor1, x, y, z), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutLookAt(anchor1, x, y, z), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -854,7 +854,7 @@ public class NmsPacketSender2 implements PacketSender {
     public void sendChunkSections(Player player, Chunk chunk, int availableSections) {
         final net.minecraft.server.v1_14_R1.Chunk nms = ((CraftChunk) chunk).getHandle();
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutMapChunk(nms, availableSections), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutMapChunk(nms, availableSections), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -871,7 +871,7 @@ public class NmsPacketSender2 implements PacketSender {
             }
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutMap(mapView.getId(), mapView.getScale().getValue(), true, mapView.isLocked(), icons, render.buffer, 0, 0, 128, 128), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutMap(mapView.getId(), mapView.getScale().getValue(), true, mapView.isLocked(), icons, render.buffer, 0, 0, 128, 128), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -880,14 +880,14 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendEntityLeash(Player player, Entity entity) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutMount(((CraftEntity) entity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutMount(((CraftEntity) entity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendMultiBlockReset(Player player) {
+    public void sendSpectateReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutMultiBlockChange(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutMultiBlockChange(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -955,14 +955,14 @@ public class NmsPacketSender2 implements PacketSender {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
         // Coordinates come from getBlockX/Y/Z, so the sound sits at whole-block coordinates. The
         // category is always RECORDS, whatever the instrument.
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutNamedSoundEffect(CraftSound.getSoundEffect("block.note_block." + path), net.minecraft.server.v1_14_R1.SoundCategory.RECORDS, location.getBlockX(), location.getBlockY(), location.getBlockZ(), speed, pitch), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutNamedSoundEffect(CraftSound.getSoundEffect("block.note_block." + path), net.minecraft.server.v1_14_R1.SoundCategory.RECORDS, location.getBlockX(), location.getBlockY(), location.getBlockZ(), speed, pitch), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendNBTQueryReset(Player player) {
+    public void sendCursorClear(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutNBTQuery(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutNBTQuery(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -981,7 +981,7 @@ public class NmsPacketSender2 implements PacketSender {
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutOpenBook(hand), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutOpenBook(hand), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -991,16 +991,16 @@ public class NmsPacketSender2 implements PacketSender {
     public void sendPosition(Player player, Vector vector) {
         final BlockPosition blockPosition = new BlockPosition(vector.getX(), vector.getY(), vector.getZ());
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutOpenSignEditor(blockPosition), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutOpenSignEditor(blockPosition), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
      * slot is passed as the horse window's slot count, and entityHorse supplies the entity id.
      */
     @Override
-    public void sendOpenHorseWindow(Player player, int windowId, int slot, Entity entityHorse) {
+    public void sendItemPickup(Player player, int windowId, int slot, Entity entityHorse) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutOpenWindowHorse(windowId, slot, entityHorse.getEntityId()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutOpenWindowHorse(windowId, slot, entityHorse.getEntityId()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1010,7 +1010,7 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendMerchantOffers(Player player, int windowId, Merchant merchant, int merchantLevel, int villagerXp, boolean isRegular, boolean canRestock) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutOpenWindowMerchant(windowId, ((CraftMerchant) merchant).getMerchant().getOffers(), merchantLevel, villagerXp, isRegular, canRestock), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutOpenWindowMerchant(windowId, ((CraftMerchant) merchant).getMerchant().getOffers(), merchantLevel, villagerXp, isRegular, canRestock), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1119,7 +1119,7 @@ public class NmsPacketSender2 implements PacketSender {
         }
 
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutOpenWindow(windowId, containers, new ChatComponentText(windowTitle)), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutOpenWindow(windowId, containers, new ChatComponentText(windowTitle)), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1127,7 +1127,7 @@ public class NmsPacketSender2 implements PacketSender {
      * and an empty array still sends a packet with no entries.
      */
     @Override
-    public void sendObjectivePlayerInfo(Player player, ServerPlayerInfoPacketEvent.Action action, Player... playerArray) {
+    public void sendPlayerInfo(Player player, ServerPlayerInfoPacketEvent.Action action, Player... playerArray) {
         final PacketPlayOutPlayerInfo.EnumPlayerInfoAction action1;
         switch (action) {
             case REMOVE_PLAYER:
@@ -1152,14 +1152,14 @@ public class NmsPacketSender2 implements PacketSender {
             entityPlayers[index] = ((CraftPlayer) playerArray[index]).getHandle();
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutPlayerInfo(action1, entityPlayers), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutPlayerInfo(action1, entityPlayers), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendPlayerListHeaderReset(Player player) {
+    public void sendPlayerListClear(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutPlayerListHeaderFooter(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutPlayerListHeaderFooter(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -1178,23 +1178,23 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendLocationWithId(Player player, Location location, int teleportId) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutPosition(location.getX(), location.getY(), location.getZ(), location.getYaw(), location.getPitch(), new HashSet<>(), teleportId), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutPosition(location.getX(), location.getY(), location.getZ(), location.getYaw(), location.getPitch(), new HashSet<>(), teleportId), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
      * Builds PacketPlayOutRecipes with no arguments, like the deprecated reset methods.
      */
     @Override
-    public void sendRecipesRefresh(Player player) {
+    public void sendDifficultyReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutRecipes(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutRecipes(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendRecipeUpdateReset(Player player) {
+    public void sendHotbarReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutRecipeUpdate(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutRecipeUpdate(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1203,14 +1203,14 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void removePotionEffect(Player player, Entity entity, PotionEffectType type) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutRemoveEntityEffect(entity.getEntityId(), MobEffectList.fromId(type.getId())), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutRemoveEntityEffect(entity.getEntityId(), MobEffectList.fromId(type.getId())), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendResourcePackReset(Player player) {
+    public void sendStatisticsRefresh(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutResourcePackSend(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutResourcePackSend(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1262,56 +1262,56 @@ public class NmsPacketSender2 implements PacketSender {
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutRespawn(worldType, ((CraftWorld) world).getHandle().getWorldData().getType(), type), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutRespawn(worldType, ((CraftWorld) world).getHandle().getWorldData().getType(), type), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendScoreboardClear(Player player) {
+    public void sendTimeReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutScoreboardDisplayObjective(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutScoreboardDisplayObjective(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+    }
+
+    @Override
+    @Deprecated
+    public void sendAdvancementsRefresh(Player player) {
+        final PacketInterceptConnection connection = getOrCreateConnection(player);
+        connection.dispatchServerPacket(new PacketPlayOutScoreboardObjective(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+    }
+
+    @Override
+    @Deprecated
+    public void sendRecipesRefresh(Player player) {
+        final PacketInterceptConnection connection = getOrCreateConnection(player);
+        connection.dispatchServerPacket(new PacketPlayOutScoreboardScore(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+    }
+
+    @Override
+    @Deprecated
+    public void sendTagsRefresh(Player player) {
+        final PacketInterceptConnection connection = getOrCreateConnection(player);
+        connection.dispatchServerPacket(new PacketPlayOutScoreboardTeam(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+    }
+
+    @Override
+    @Deprecated
+    public void sendCommandsRefresh(Player player) {
+        final PacketInterceptConnection connection = getOrCreateConnection(player);
+        connection.dispatchServerPacket(new PacketPlayOutSelectAdvancementTab(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendScoreboardRefresh(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutScoreboardObjective(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
-    }
-
-    @Override
-    @Deprecated
-    public void sendScoreboardScoreRefresh(Player player) {
-        final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutScoreboardScore(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutServerDifficulty(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendTeamsRefresh(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutScoreboardTeam(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
-    }
-
-    @Override
-    @Deprecated
-    public void sendAdvancementTabReset(Player player) {
-        final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutSelectAdvancementTab(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
-    }
-
-    @Override
-    @Deprecated
-    public void sendDifficultyRefresh(Player player) {
-        final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutServerDifficulty(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
-    }
-
-    @Override
-    @Deprecated
-    public void sendCooldownReset(Player player) {
-        final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutSetCooldown(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutSetCooldown(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1320,7 +1320,7 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendSlotItem(Player player, int windowId, int slot, ItemStack item) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutSetSlot(windowId, slot, CraftItemStack.asNMSCopy(item)), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutSetSlot(windowId, slot, CraftItemStack.asNMSCopy(item)), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1329,19 +1329,19 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendSleepingReset(Player player, HumanEntity humanEntity) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutNamedEntitySpawn(((CraftHumanEntity) humanEntity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutNamedEntitySpawn(((CraftHumanEntity) humanEntity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     public void sendExperienceOrb(Player player, ExperienceOrb experienceOrb) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutSpawnEntityExperienceOrb(((CraftExperienceOrb) experienceOrb).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutSpawnEntityExperienceOrb(((CraftExperienceOrb) experienceOrb).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     public void sendLivingEntitySpawn(Player player, LivingEntity livingEntity) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutSpawnEntityLiving(((CraftLivingEntity) livingEntity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutSpawnEntityLiving(((CraftLivingEntity) livingEntity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1350,41 +1350,41 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendEntityVehicle(Player player, Entity entityVehicle) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutSpawnEntity(((CraftEntity) entityVehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutSpawnEntity(((CraftEntity) entityVehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     public void sendPaintingSpawn(Player player, Painting painting) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutSpawnEntityPainting(((CraftPainting) painting).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutSpawnEntityPainting(((CraftPainting) painting).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendAbilitiesRefresh(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutSpawnEntityWeather(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutSpawnEntityWeather(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendDeathScreen(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutSpawnPosition(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutSpawnPosition(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendCredits(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutStatistic(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutStatistic(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendDemoScreen(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutStopSound(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutStopSound(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1400,21 +1400,21 @@ public class NmsPacketSender2 implements PacketSender {
         // ClassCastException when the consumer runs.
         suggestionList.forEach((Consumer<String>) offset::suggest);
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutTabComplete(id, offset.build()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutTabComplete(id, offset.build()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendOpenBook(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutTags(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutTags(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
     public void sendHeldItemReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutTileEntityData(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutTileEntityData(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -1470,14 +1470,14 @@ public class NmsPacketSender2 implements PacketSender {
         final PacketPlayOutTitle packet = new PacketPlayOutTitle(action1, (IChatBaseComponent) null, fadeIn, stay, fadeOut);
         packet.components = titleComponents;
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(packet, null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(packet, null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendTransactionReset(Player player) {
+    public void sendCursorReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutTransaction(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutTransaction(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1487,14 +1487,14 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendProgress(Player player, int chunkX, int chunkZ) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutUnloadChunk(chunkX, chunkZ), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutUnloadChunk(chunkX, chunkZ), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendAttributesReset(Player player) {
+    public void sendAnimationReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutUpdateAttributes(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutUpdateAttributes(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1503,29 +1503,29 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendXpProgress(Player player, float health, int food, float saturation) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutUpdateHealth(health, food, saturation), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutUpdateHealth(health, food, saturation), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
-    public void sendTimeUpdate(Player player, long time, long timeOfDay, boolean tickTimeOfDay) {
+    public void sendWorldTime(Player player, long time, long timeOfDay, boolean tickTimeOfDay) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutUpdateTime(time, timeOfDay, tickTimeOfDay), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutUpdateTime(time, timeOfDay, tickTimeOfDay), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
      * Builds PacketPlayOutVehicleMove from the vehicle's current server position and rotation.
      */
     @Override
-    public void sendEntityVehicleMove(Player player, Entity entityVehicle) {
+    public void sendEntityMetadata(Player player, Entity entityVehicle) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutVehicleMove(((CraftEntity) entityVehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutVehicleMove(((CraftEntity) entityVehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendViewCentreReset(Player player) {
+    public void sendScoreboardClear(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutViewCentre(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutViewCentre(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1534,14 +1534,14 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendWindowItems(Player player, int serverViewDistance) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutViewDistance(serverViewDistance), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutViewDistance(serverViewDistance), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendWindowDataReset(Player player) {
+    public void sendResourcePackReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutWindowData(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutWindowData(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1560,7 +1560,7 @@ public class NmsPacketSender2 implements PacketSender {
             }
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutWindowItems(windowId, nonNullList), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutWindowItems(windowId, nonNullList), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1597,7 +1597,7 @@ public class NmsPacketSender2 implements PacketSender {
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutWorldBorder(border, action1), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutWorldBorder(border, action1), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1643,14 +1643,14 @@ public class NmsPacketSender2 implements PacketSender {
     public void playWorldEventId(Player player, int id, Vector vector, int data, boolean global) {
         final BlockPosition blockPosition = new BlockPosition(vector.getX(), vector.getY(), vector.getZ());
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutWorldEvent(id, blockPosition, data, global), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutWorldEvent(id, blockPosition, data, global), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     @Deprecated
-    public void sendTimeReset(Player player) {
+    public void sendServerDataReset(Player player) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.sendPacketBypassingEventsNoListener(new PacketPlayOutWorldParticles(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutWorldParticles(/* empty */), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**

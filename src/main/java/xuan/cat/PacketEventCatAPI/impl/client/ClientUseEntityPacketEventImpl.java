@@ -59,7 +59,7 @@ public class ClientUseEntityPacketEventImpl extends ClientUseEntityPacketEvent {
     public EquipmentSlot getHand() {
         // Any unlisted hand value falls back to HAND.
         switch (packet.c()) {
-            case HAND: return EquipmentSlot.HAND;
+            case MAIN_HAND: return EquipmentSlot.HAND;
             case OFF_HAND: return EquipmentSlot.OFF_HAND;
             default: return EquipmentSlot.HAND;
         }

@@ -11,9 +11,10 @@ import org.bukkit.craftbukkit.v1_14_R1.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 
 import xuan.cat.PacketEventCatAPI.Index;
-import xuan.cat.PacketEventCatAPI.impl.nms.PacketInterceptConnection;
+import xuan.cat.PacketEventCatAPI.connection.PacketInterceptConnection;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDelayedTrigger;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+import xuan.cat.PacketEventCatAPI.impl.packet.PacketDirection;
 
 /**
  * Holds a packet back during its event and replays it once through the player's intercepting

@@ -7,7 +7,7 @@ import net.minecraft.server.v1_14_R1.PacketPlayOutPlayerListHeaderFooter;
 import org.bukkit.entity.Player;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
-import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent$Cause;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerPlayerListHeaderFooterPacketEvent;
 
 /**
@@ -26,7 +26,7 @@ public class PlayerListHeaderFooterPacketEvent extends ServerPlayerListHeaderFoo
      */
     private PacketPlayOutPlayerListHeaderFooter packet;
 
-    public PlayerListHeaderFooterPacketEvent(Player player, PacketPlayOutPlayerListHeaderFooter packet, GenericFutureListener listener, PacketEvent$Cause cause, boolean delayedFlag) {
+    public PlayerListHeaderFooterPacketEvent(Player player, PacketPlayOutPlayerListHeaderFooter packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
         super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
         this.packet = packet;
     }

@@ -7,7 +7,7 @@ import net.minecraft.server.v1_14_R1.PacketPlayOutPosition;
 import org.bukkit.entity.Player;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
-import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent$Cause;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerPositionPacketEvent;
 
 /**
@@ -25,7 +25,7 @@ public class PositionPacketEvent extends ServerPositionPacketEvent {
      */
     private PacketPlayOutPosition packet;
 
-    public PositionPacketEvent(Player player, PacketPlayOutPosition packet, GenericFutureListener listener, PacketEvent$Cause cause, boolean delayedFlag) {
+    public PositionPacketEvent(Player player, PacketPlayOutPosition packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
         super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
         this.packet = packet;
     }

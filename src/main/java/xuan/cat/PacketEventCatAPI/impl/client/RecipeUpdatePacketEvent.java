@@ -7,7 +7,7 @@ import net.minecraft.server.v1_14_R1.PacketPlayOutRecipeUpdate;
 import org.bukkit.entity.Player;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
-import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent$Cause;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerRecipeUpdatePacketEvent;
 
 /**
@@ -26,7 +26,7 @@ public class RecipeUpdatePacketEvent extends ServerRecipeUpdatePacketEvent {
      */
     private PacketPlayOutRecipeUpdate packet;
 
-    public RecipeUpdatePacketEvent(Player player, PacketPlayOutRecipeUpdate packet, GenericFutureListener listener, PacketEvent$Cause cause, boolean delayedFlag) {
+    public RecipeUpdatePacketEvent(Player player, PacketPlayOutRecipeUpdate packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
         super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
         this.packet = packet;
     }

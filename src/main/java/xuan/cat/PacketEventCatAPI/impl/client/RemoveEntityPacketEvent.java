@@ -9,7 +9,7 @@ import net.minecraft.server.v1_14_R1.PacketPlayOutEntityDestroy;
 import org.bukkit.entity.Player;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
-import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent$Cause;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerRemoveEntityPacketEvent;
 
 /**
@@ -38,7 +38,7 @@ public class RemoveEntityPacketEvent extends ServerRemoveEntityPacketEvent {
         }
     }
 
-    public RemoveEntityPacketEvent(Player player, PacketPlayOutEntityDestroy packet, GenericFutureListener listener, PacketEvent$Cause cause, boolean delayedFlag) {
+    public RemoveEntityPacketEvent(Player player, PacketPlayOutEntityDestroy packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
         super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
         this.packet = packet;
     }

@@ -7,7 +7,7 @@ import net.minecraft.server.v1_14_R1.PacketPlayOutRespawn;
 import org.bukkit.entity.Player;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
-import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent$Cause;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerRespawnPacketEvent;
 
 /**
@@ -25,7 +25,7 @@ public class RespawnPacketEvent extends ServerRespawnPacketEvent {
      */
     private PacketPlayOutRespawn packet;
 
-    public RespawnPacketEvent(Player player, PacketPlayOutRespawn packet, GenericFutureListener listener, PacketEvent$Cause cause, boolean delayedFlag) {
+    public RespawnPacketEvent(Player player, PacketPlayOutRespawn packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
         super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
         this.packet = packet;
     }

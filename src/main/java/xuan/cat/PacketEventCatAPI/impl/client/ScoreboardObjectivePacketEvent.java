@@ -7,7 +7,7 @@ import net.minecraft.server.v1_14_R1.PacketPlayOutScoreboardObjective;
 import org.bukkit.entity.Player;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
-import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent$Cause;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerScoreboardObjectivePacketEvent;
 
 /**
@@ -26,7 +26,7 @@ public class ScoreboardObjectivePacketEvent extends ServerScoreboardObjectivePac
      */
     private PacketPlayOutScoreboardObjective packet;
 
-    public ScoreboardObjectivePacketEvent(Player player, PacketPlayOutScoreboardObjective packet, GenericFutureListener listener, PacketEvent$Cause cause, boolean delayedFlag) {
+    public ScoreboardObjectivePacketEvent(Player player, PacketPlayOutScoreboardObjective packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
         super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
         this.packet = packet;
     }

@@ -7,7 +7,7 @@ import net.minecraft.server.v1_14_R1.PacketPlayOutServerDifficulty;
 import org.bukkit.entity.Player;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
-import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent$Cause;
+import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerServerDifficultyPacketEvent;
 
 /**
@@ -26,7 +26,7 @@ public class ServerDifficultyPacketEvent extends ServerServerDifficultyPacketEve
      */
     private PacketPlayOutServerDifficulty packet;
 
-    public ServerDifficultyPacketEvent(Player player, PacketPlayOutServerDifficulty packet, GenericFutureListener listener, PacketEvent$Cause cause, boolean delayedFlag) {
+    public ServerDifficultyPacketEvent(Player player, PacketPlayOutServerDifficulty packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
         super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
         this.packet = packet;
     }

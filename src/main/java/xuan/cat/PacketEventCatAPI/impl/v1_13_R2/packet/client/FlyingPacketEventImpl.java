@@ -7,6 +7,8 @@ import org.bukkit.entity.Player;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientFlyingPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+import xuan.cat.PacketEventCatAPI.clientpacket.DelayedPacketTrigger;
+import xuan.cat.PacketEventCatAPI.clientpacket.RecordingPacketDataSerializer;
 
 /**
  * Event view of one incoming flying packet for one player. Each getter reads from that same packet

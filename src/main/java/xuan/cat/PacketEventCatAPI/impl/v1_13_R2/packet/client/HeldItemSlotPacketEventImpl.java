@@ -7,6 +7,8 @@ import org.bukkit.entity.Player;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientHeldItemSlotPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+import xuan.cat.PacketEventCatAPI.clientpacket.DelayedPacketTrigger;
+import xuan.cat.PacketEventCatAPI.clientpacket.RecordingPacketDataSerializer;
 
 /**
  * Event view of one held-item-slot packet from a player. The packet field is set once, in the

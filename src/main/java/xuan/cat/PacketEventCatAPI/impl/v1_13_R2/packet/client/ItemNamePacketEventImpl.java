@@ -7,6 +7,8 @@ import org.bukkit.entity.Player;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientItemNamePacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+import xuan.cat.PacketEventCatAPI.clientpacket.DelayedPacketTrigger;
+import xuan.cat.PacketEventCatAPI.clientpacket.RecordingPacketDataSerializer;
 
 /**
  * Event view of one item-name packet from a player. The packet is kept as given and returned as is

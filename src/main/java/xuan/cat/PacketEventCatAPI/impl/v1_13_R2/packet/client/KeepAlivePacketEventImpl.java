@@ -7,6 +7,8 @@ import org.bukkit.entity.Player;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientKeepAlivePacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+import xuan.cat.PacketEventCatAPI.clientpacket.DelayedPacketTrigger;
+import xuan.cat.PacketEventCatAPI.clientpacket.RecordingPacketDataSerializer;
 
 /**
  * Event view of one keep-alive packet from a player. getId returns the packet value as a long,

@@ -7,6 +7,8 @@ import org.bukkit.entity.Player;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientFlyingPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
+import xuan.cat.PacketEventCatAPI.impl.client.PacketDataRecorder;
+import xuan.cat.PacketEventCatAPI.impl.client.PacketDelayedTriggerImpl;
 
 /**
  * 客戶端在線表態資料包事件 ( Client Flying Packet Event )
