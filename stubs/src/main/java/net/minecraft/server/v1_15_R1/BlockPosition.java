@@ -1,0 +1,53 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.BlockPosition: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+public class BlockPosition {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public BlockPosition(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public BlockPosition(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public int getZ() {
+        return z;
+    }
+
+    public long asLong() {
+        return ((long) (x & 0x3FFFFFF) << 38) | ((long) (z & 0x3FFFFFF) << 12) | (long) (y & 0xFFF);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BlockPosition)) {
+            return false;
+        }
+        BlockPosition position = (BlockPosition) other;
+        return x == position.x && y == position.y && z == position.z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return "BlockPosition{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+}

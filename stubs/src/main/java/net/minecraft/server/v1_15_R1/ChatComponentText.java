@@ -1,0 +1,22 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.ChatComponentText: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import net.md_5.bungee.api.chat.TextComponent;
+
+public class ChatComponentText implements IChatBaseComponent {
+    private final String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getString() {
+        return text;
+    }
+
+    @Override
+    public String toString() {
+        return "TextComponent{text='" + text + "'}";
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.MerchantRecipeList: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.util.ArrayList;
+
+public class MerchantRecipeList extends ArrayList<MerchantRecipe> {
+    public void a(PacketDataSerializer serializer) {
+        serializer.writeByte(size() & 255);
+        for (MerchantRecipe recipe : this) {
+            serializer.a(recipe.buyingItem1);
+            serializer.a(recipe.sellingItem);
+            boolean second = recipe.buyingItem2 != null && !recipe.buyingItem2.isEmpty();
+            serializer.writeBoolean(second);
+            if (second) {
+                serializer.a(recipe.buyingItem2);
+            }
+            serializer.writeBoolean(recipe.uses >= recipe.maxUses);
+            serializer.writeInt(recipe.uses);
+            serializer.writeInt(recipe.maxUses);
+            serializer.writeInt(recipe.xp);
+            serializer.writeInt(recipe.specialPrice);
+            serializer.writeFloat(recipe.priceMultiplier);
+            serializer.writeInt(recipe.demand);
+        }
+    }
+}

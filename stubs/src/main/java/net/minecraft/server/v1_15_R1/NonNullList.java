@@ -1,0 +1,65 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.NonNullList: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+    private final List<E> list;
+    private final E defaultValue;
+
+    protected NonNullList(List<E> list, E defaultValue) {
+        this.list = list;
+        this.defaultValue = defaultValue;
+    }
+
+    public static <E> NonNullList<E> a() {
+        return new NonNullList<>(new ArrayList<>(), null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E> NonNullList<E> a(int size, E defaultValue) {
+        Object[] values = new Object[size];
+        Arrays.fill(values, Objects.requireNonNull(defaultValue));
+        return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+    }
+
+    @Override
+    public E get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public E set(int index, E value) {
+        return list.set(index, Objects.requireNonNull(value));
+    }
+
+    @Override
+    public void add(int index, E value) {
+        list.add(index, Objects.requireNonNull(value));
+    }
+
+    @Override
+    public E remove(int index) {
+        return list.remove(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public void clear() {
+        if (defaultValue == null) {
+            super.clear();
+        } else {
+            for (int index = 0; index < size(); index++) {
+                set(index, defaultValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInBeacon: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInBeacon implements Packet<PlayerConnection> {
+    private int a;
+    private int b;
+
+    public PacketPlayInBeacon() {
+    }
+
+    public PacketPlayInBeacon(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public int b() { return a; }
+    public int c() { return b; }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.d(a);
+        s.d(b);
+    }
+}

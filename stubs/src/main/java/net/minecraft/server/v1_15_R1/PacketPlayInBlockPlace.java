@@ -1,0 +1,23 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInBlockPlace: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInBlockPlace implements Packet<PlayerConnection> {
+    private EnumHand a;
+    public long timestamp = System.currentTimeMillis();
+
+    public PacketPlayInBlockPlace() {
+    }
+
+    public PacketPlayInBlockPlace(EnumHand a) {
+        this.a = a;
+    }
+
+    public EnumHand b() { return a; }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.a(a);
+    }
+}

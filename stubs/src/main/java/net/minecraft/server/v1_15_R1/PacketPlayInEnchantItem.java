@@ -1,0 +1,26 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInEnchantItem: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInEnchantItem implements Packet<PlayerConnection> {
+    private int a;
+    private int b;
+
+    public PacketPlayInEnchantItem() {
+    }
+
+    public PacketPlayInEnchantItem(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public int b() { return a; }
+    public int c() { return b; }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.writeByte(a);
+        s.writeByte(b);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInItemName: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInItemName implements Packet<PlayerConnection> {
+    private String a;
+
+    public PacketPlayInItemName() {
+    }
+
+    public PacketPlayInItemName(String a) {
+        this.a = a;
+    }
+
+    public String b() { return a; }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.a(a);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInSetCommandMinecart: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInSetCommandMinecart implements Packet<PlayerConnection> {
+    private int a;
+    private String b;
+    private boolean c;
+
+    public PacketPlayInSetCommandMinecart() {
+    }
+
+    public PacketPlayInSetCommandMinecart(int a, String b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public String b() { return b; }
+    public boolean c() { return c; }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.d(a);
+        s.a(b);
+        s.writeBoolean(c);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInSetCreativeSlot: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInSetCreativeSlot implements Packet<PlayerConnection> {
+    private int slot;
+    private ItemStack b = ItemStack.a;
+
+    public PacketPlayInSetCreativeSlot() {
+    }
+
+    public PacketPlayInSetCreativeSlot(int slot, ItemStack b) {
+        this.slot = slot;
+        this.b = b;
+    }
+
+    public int b() { return slot; }
+    public ItemStack getItemStack() { return b; }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.writeShort(slot);
+        s.a(b);
+    }
+}

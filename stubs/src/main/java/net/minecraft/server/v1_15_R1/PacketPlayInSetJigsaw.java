@@ -1,0 +1,29 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInSetJigsaw: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInSetJigsaw implements Packet<PlayerConnection> {
+    private BlockPosition a;
+    private MinecraftKey b;
+    private MinecraftKey c;
+    private String d;
+
+    public PacketPlayInSetJigsaw() {
+    }
+
+    public PacketPlayInSetJigsaw(BlockPosition a, MinecraftKey b, MinecraftKey c, String d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.a(a);
+        s.a(b);
+        s.a(c);
+        s.a(d);
+    }
+}

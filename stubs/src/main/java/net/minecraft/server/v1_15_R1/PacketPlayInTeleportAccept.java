@@ -1,0 +1,20 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInTeleportAccept: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInTeleportAccept implements Packet<PlayerConnection> {
+    private int a;
+
+    public PacketPlayInTeleportAccept() {
+    }
+
+    public PacketPlayInTeleportAccept(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.d(a);
+    }
+}

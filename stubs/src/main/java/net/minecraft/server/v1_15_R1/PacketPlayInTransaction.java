@@ -1,0 +1,26 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInTransaction: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInTransaction implements Packet<PlayerConnection> {
+    private int a;
+    private short b;
+    private boolean c;
+
+    public PacketPlayInTransaction() {
+    }
+
+    public PacketPlayInTransaction(int a, short b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.writeByte(a);
+        s.writeShort(b);
+        s.writeByte(c ? 1 : 0);
+    }
+}

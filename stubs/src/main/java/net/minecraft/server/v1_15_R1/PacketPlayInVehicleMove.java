@@ -1,0 +1,32 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayInVehicleMove: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayInVehicleMove implements Packet<PlayerConnection> {
+    private double a;
+    private double b;
+    private double c;
+    private float d;
+    private float e;
+
+    public PacketPlayInVehicleMove() {
+    }
+
+    public PacketPlayInVehicleMove(double a, double b, double c, float d, float e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.writeDouble(a);
+        s.writeDouble(b);
+        s.writeDouble(c);
+        s.writeFloat(d);
+        s.writeFloat(e);
+    }
+}

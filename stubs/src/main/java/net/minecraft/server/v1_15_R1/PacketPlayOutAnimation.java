@@ -1,0 +1,20 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayOutAnimation: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayOutAnimation implements Packet<Object> {
+    private int a;
+    private int b;
+
+    public PacketPlayOutAnimation(Entity entity, int b) {
+        this.a = entity.getId();
+        this.b = b;
+    }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.d(a);
+        s.writeByte(b);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayOutCamera: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayOutCamera implements Packet<Object> {
+    private int a;
+
+    public PacketPlayOutCamera(Entity entity) {
+        this.a = entity.getId();
+    }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.d(a);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayOutEntityDestroy: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayOutEntityDestroy implements Packet<Object> {
+    private int[] a;
+
+    public PacketPlayOutEntityDestroy(int... a) {
+        this.a = a;
+    }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.a(a);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host's class net.minecraft.server.v1_15_R1.PacketPlayOutEntityTeleport: only what this project uses.
+package net.minecraft.server.v1_15_R1;
+
+import java.io.IOException;
+
+public class PacketPlayOutEntityTeleport implements Packet<Object> {
+    private int a;
+    private double b;
+    private double c;
+    private double d;
+    private byte e;
+    private byte f;
+    private boolean g;
+
+    public PacketPlayOutEntityTeleport(Entity entity) {
+        this.a = entity.getId();
+        this.b = entity.locX();
+        this.c = entity.locY();
+        this.d = entity.locZ();
+        this.e = (byte) ((int) (entity.yaw * 256.0F / 360.0F));
+        this.f = (byte) ((int) (entity.pitch * 256.0F / 360.0F));
+        this.g = entity.onGround;
+    }
+
+    @Override
+    public void b(PacketDataSerializer s) throws IOException {
+        s.d(a);
+        s.writeDouble(b);
+        s.writeDouble(c);
+        s.writeDouble(d);
+        s.writeByte(e);
+        s.writeByte(f);
+        s.writeBoolean(g);
+    }
+}
