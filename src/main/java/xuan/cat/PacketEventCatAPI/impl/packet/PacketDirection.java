@@ -1,6 +1,6 @@
 package xuan.cat.PacketEventCatAPI.impl.packet;
 
-enum PacketDirection {
+public enum PacketDirection {
 	IN, // 用于接收，把包发给服务器
 	OUT; // 用于发送，把包发给玩家
 	

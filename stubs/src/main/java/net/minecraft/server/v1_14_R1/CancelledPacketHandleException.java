@@ -1,0 +1,7 @@
+// Stand-in for the host's class net.minecraft.server.v1_14_R1.CancelledPacketHandleException: only what this project uses.
+package net.minecraft.server.v1_14_R1;
+
+public class CancelledPacketHandleException extends RuntimeException {
+    public CancelledPacketHandleException() {
+    }
+}

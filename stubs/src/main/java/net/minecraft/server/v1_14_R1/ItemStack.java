@@ -1,0 +1,52 @@
+// Stand-in for the host's class net.minecraft.server.v1_14_R1.ItemStack: only what this project uses.
+package net.minecraft.server.v1_14_R1;
+
+import org.bukkit.craftbukkit.v1_14_R1.inventory.CraftItemStack;
+
+public final class ItemStack {
+    public static final ItemStack a = new ItemStack(0);
+    private int count;
+    private NBTTagCompound tag;
+
+    public ItemStack(int count) {
+        this.count = count;
+    }
+
+    public boolean isEmpty() {
+        return this == a || count <= 0;
+    }
+
+    public int getCount() {
+        return isEmpty() ? 0 : count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public NBTTagCompound getTag() {
+        return tag;
+    }
+
+    public void setTag(NBTTagCompound tag) {
+        this.tag = tag;
+    }
+
+    public ItemStack cloneItemStack() {
+        if (isEmpty()) {
+            return a;
+        }
+        ItemStack copy = new ItemStack(count);
+        copy.tag = tag == null ? null : tag.clone();
+        return copy;
+    }
+
+    public org.bukkit.inventory.ItemStack getBukkitStack() {
+        return CraftItemStack.asCraftMirror(this);
+    }
+
+    @Override
+    public String toString() {
+        return count + " item" + (tag == null ? "" : " " + tag);
+    }
+}

@@ -1,0 +1,124 @@
+// Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInFlying: only what this project uses.
+package net.minecraft.server.v1_14_R1;
+
+public class PacketPlayInFlying implements Packet<PacketListenerPlayIn> {
+    protected double x;
+    protected double y;
+    protected double z;
+    protected float yaw;
+    protected float pitch;
+    protected boolean onGround;
+    protected boolean hasPos;
+    protected boolean hasLook;
+
+    public PacketPlayInFlying() {
+    }
+
+    // Each getter answers the given fallback when the packet carries no such value.
+    public double a(double fallback) {
+        return hasPos ? x : fallback;
+    }
+
+    public double b(double fallback) {
+        return hasPos ? y : fallback;
+    }
+
+    public double c(double fallback) {
+        return hasPos ? z : fallback;
+    }
+
+    public float a(float fallback) {
+        return hasLook ? yaw : fallback;
+    }
+
+    public float b(float fallback) {
+        return hasLook ? pitch : fallback;
+    }
+
+    public boolean b() {
+        return onGround;
+    }
+
+    public void a(PacketDataSerializer serializer) {
+        this.onGround = serializer.readUnsignedByte() != 0;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.writeBoolean(onGround);
+    }
+
+    @Override
+    public void a(PacketListenerPlayIn listener) {
+        listener.a(this);
+    }
+
+    public static class PacketPlayInPosition extends PacketPlayInFlying {
+        public PacketPlayInPosition() {
+            this.hasPos = true;
+        }
+
+        @Override
+        public void a(PacketDataSerializer serializer) {
+            this.x = serializer.readDouble();
+            this.y = serializer.readDouble();
+            this.z = serializer.readDouble();
+            super.a(serializer);
+        }
+
+        @Override
+        public void b(PacketDataSerializer serializer) {
+            serializer.writeDouble(x);
+            serializer.writeDouble(y);
+            serializer.writeDouble(z);
+            super.b(serializer);
+        }
+    }
+
+    public static class PacketPlayInLook extends PacketPlayInFlying {
+        public PacketPlayInLook() {
+            this.hasLook = true;
+        }
+
+        @Override
+        public void a(PacketDataSerializer serializer) {
+            this.yaw = serializer.readFloat();
+            this.pitch = serializer.readFloat();
+            super.a(serializer);
+        }
+
+        @Override
+        public void b(PacketDataSerializer serializer) {
+            serializer.writeFloat(yaw);
+            serializer.writeFloat(pitch);
+            super.b(serializer);
+        }
+    }
+
+    public static class PacketPlayInPositionLook extends PacketPlayInFlying {
+        public PacketPlayInPositionLook() {
+            this.hasPos = true;
+            this.hasLook = true;
+        }
+
+        @Override
+        public void a(PacketDataSerializer serializer) {
+            this.x = serializer.readDouble();
+            this.y = serializer.readDouble();
+            this.z = serializer.readDouble();
+            this.yaw = serializer.readFloat();
+            this.pitch = serializer.readFloat();
+            super.a(serializer);
+        }
+
+        @Override
+        public void b(PacketDataSerializer serializer) {
+            serializer.writeDouble(x);
+            serializer.writeDouble(y);
+            serializer.writeDouble(z);
+            serializer.writeFloat(yaw);
+            serializer.writeFloat(pitch);
+            super.b(serializer);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInSpectate: only what this project uses.
+package net.minecraft.server.v1_14_R1;
+
+import java.util.UUID;
+
+public class PacketPlayInSpectate implements Packet<PacketListenerPlayIn> {
+    private UUID target;
+
+    public PacketPlayInSpectate() {
+    }
+
+    public void a(PacketDataSerializer serializer) {
+        this.target = serializer.readUUID();
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.a(target);
+    }
+
+    @Override
+    public void a(PacketListenerPlayIn listener) {
+        listener.a(this);
+    }
+}

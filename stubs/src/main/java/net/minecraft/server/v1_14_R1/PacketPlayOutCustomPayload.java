@@ -1,0 +1,25 @@
+// Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutCustomPayload: only what this project uses.
+package net.minecraft.server.v1_14_R1;
+
+public class PacketPlayOutCustomPayload implements Packet<PacketListenerPlayOut> {
+    private MinecraftKey a;
+    private byte[] b;
+
+    public PacketPlayOutCustomPayload() {
+    }
+
+    public PacketPlayOutCustomPayload(MinecraftKey channel, byte[] data) {
+        this.a = channel;
+        this.b = data;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        if (a != null) {
+            serializer.a(a);
+        }
+        if (b != null) {
+            serializer.writeBytes(b);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutSpawnEntityWeather: only what this project uses.
+package net.minecraft.server.v1_14_R1;
+
+public class PacketPlayOutSpawnEntityWeather implements Packet<PacketListenerPlayOut> {
+    private int a;
+    private int e;
+    private double b;
+    private double c;
+    private double d;
+
+    public PacketPlayOutSpawnEntityWeather() {
+    }
+
+    public PacketPlayOutSpawnEntityWeather(Entity entity) {
+        // Type 1 is a lightning bolt, the only weather entity.
+        this.a = entity.getId();
+        this.b = entity.locX;
+        this.c = entity.locY;
+        this.d = entity.locZ;
+        this.e = 1;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.d(a);
+        serializer.writeByte(e);
+        serializer.writeDouble(b);
+        serializer.writeDouble(c);
+        serializer.writeDouble(d);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutStatistic: only what this project uses.
+package net.minecraft.server.v1_14_R1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class PacketPlayOutStatistic implements Packet<PacketListenerPlayOut> {
+    private Map<String, Integer> a;
+
+    public PacketPlayOutStatistic() {
+    }
+
+    public PacketPlayOutStatistic(Map<String, Integer> statistics) {
+        this.a = new LinkedHashMap<>(statistics);
+    }
+
+    {
+        this.a = new LinkedHashMap<>();
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.d(a.size());
+        for (Map.Entry<String, Integer> entry : a.entrySet()) {
+            serializer.a(entry.getKey());
+            serializer.d(entry.getValue());
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's class net.minecraft.server.v1_14_R1.PlayerAbilities: only what this project uses.
+package net.minecraft.server.v1_14_R1;
+
+public class PlayerAbilities {
+    public boolean isInvulnerable;
+    public boolean isFlying;
+    public boolean canFly;
+    public boolean canInstantlyBuild;
+    public boolean mayBuild = true;
+    public float flySpeed = 0.05F;
+    public float walkSpeed = 0.1F;
+
+    public PlayerAbilities() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's class net.minecraft.server.v1_14_R1.WorldServer: only what this project uses.
+package net.minecraft.server.v1_14_R1;
+
+public class WorldServer extends World {
+    private final MinecraftServer server;
+
+    public WorldServer(MinecraftServer server, DimensionManager dimension) {
+        super(dimension, new WorldData(WorldType.NORMAL));
+        this.server = server;
+    }
+
+    public MinecraftServer getMinecraftServer() {
+        return server;
+    }
+}

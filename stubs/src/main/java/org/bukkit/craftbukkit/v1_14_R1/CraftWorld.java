@@ -1,0 +1,26 @@
+// Stand-in for the host's class org.bukkit.craftbukkit.v1_14_R1.CraftWorld: only what this project uses.
+package org.bukkit.craftbukkit.v1_14_R1;
+
+import net.minecraft.server.v1_14_R1.DimensionManager;
+import net.minecraft.server.v1_14_R1.World;
+import net.minecraft.server.v1_14_R1.WorldServer;
+
+public class CraftWorld implements org.bukkit.World {
+    private final WorldServer world;
+
+    public CraftWorld(World world) {
+        this.world = (WorldServer) world;
+    }
+
+    public WorldServer getHandle() {
+        return world;
+    }
+
+    @Override
+    public Environment getEnvironment() {
+        if (world.dimension == DimensionManager.NETHER) {
+            return Environment.NETHER;
+        }
+        return world.dimension == DimensionManager.THE_END ? Environment.THE_END : Environment.NORMAL;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's class org.bukkit.craftbukkit.v1_14_R1.entity.CraftPainting: only what this project uses.
+package org.bukkit.craftbukkit.v1_14_R1.entity;
+
+import net.minecraft.server.v1_14_R1.EntityPainting;
+
+import org.bukkit.craftbukkit.v1_14_R1.CraftServer;
+import org.bukkit.entity.Painting;
+
+public class CraftPainting extends CraftEntity implements Painting {
+    public CraftPainting(CraftServer server, EntityPainting entity) {
+        super(server, entity);
+    }
+
+    @Override
+    public EntityPainting getHandle() {
+        return (EntityPainting) entity;
+    }
+}

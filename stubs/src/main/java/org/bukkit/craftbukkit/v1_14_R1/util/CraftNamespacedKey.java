@@ -1,0 +1,19 @@
+// Stand-in for the host's class org.bukkit.craftbukkit.v1_14_R1.util.CraftNamespacedKey: only what this project uses.
+package org.bukkit.craftbukkit.v1_14_R1.util;
+
+import net.minecraft.server.v1_14_R1.MinecraftKey;
+
+import org.bukkit.NamespacedKey;
+
+public final class CraftNamespacedKey {
+    private CraftNamespacedKey() {
+    }
+
+    public static NamespacedKey fromMinecraft(MinecraftKey key) {
+        return new NamespacedKey(key.getNamespace(), key.getKey());
+    }
+
+    public static MinecraftKey toMinecraft(NamespacedKey key) {
+        return new MinecraftKey(key.getNamespace(), key.getKey());
+    }
+}
