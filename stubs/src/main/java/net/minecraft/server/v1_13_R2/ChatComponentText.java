@@ -1,0 +1,24 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.ChatComponentText: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+public class ChatComponentText implements IChatBaseComponent {
+    private final String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public String getString() {
+        return text;
+    }
+
+    @Override
+    public String toString() {
+        return "TextComponent{text='" + text + "'}";
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.MinecraftKey: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+public class MinecraftKey implements Comparable<MinecraftKey> {
+    private final String namespace;
+    private final String key;
+
+    public MinecraftKey(String id) {
+        int colon = id.indexOf(':');
+        this.namespace = colon > 0 ? id.substring(0, colon) : "minecraft";
+        this.key = colon >= 0 ? id.substring(colon + 1) : id;
+    }
+
+    public MinecraftKey(String namespace, String key) {
+        this.namespace = namespace;
+        this.key = key;
+    }
+
+    public String b() {
+        return namespace;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MinecraftKey && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public int compareTo(MinecraftKey other) {
+        return toString().compareTo(other.toString());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's interface net.minecraft.server.v1_13_R2.Packet: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+import java.io.IOException;
+
+public interface Packet<T extends PacketListener> {
+    void b(PacketDataSerializer serializer) throws IOException;
+
+    default Iterable<Packet<?>> getExtraPackets() {
+        return null;
+    }
+}

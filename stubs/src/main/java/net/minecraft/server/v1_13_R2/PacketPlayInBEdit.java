@@ -1,0 +1,36 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInBEdit: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+public class PacketPlayInBEdit implements Packet<PacketListener> {
+    private ItemStack a = ItemStack.a;
+    private boolean b;
+    private EnumHand c = EnumHand.MAIN_HAND;
+
+    public PacketPlayInBEdit() {
+    }
+
+    public PacketPlayInBEdit(ItemStack a, boolean b, EnumHand c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public ItemStack b() {
+        return a;
+    }
+
+    public boolean c() {
+        return b;
+    }
+
+    public EnumHand d() {
+        return c;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.a(a);
+        serializer.writeBoolean(b);
+        serializer.a(c);
+    }
+}

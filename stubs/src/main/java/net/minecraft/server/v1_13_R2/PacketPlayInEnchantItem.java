@@ -1,0 +1,29 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInEnchantItem: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+public class PacketPlayInEnchantItem implements Packet<PacketListener> {
+    private int a;
+    private int b;
+
+    public PacketPlayInEnchantItem() {
+    }
+
+    public PacketPlayInEnchantItem(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public int b() {
+        return a;
+    }
+
+    public int c() {
+        return b;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.writeByte(a);
+        serializer.writeByte(b);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInSetCreativeSlot: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+public class PacketPlayInSetCreativeSlot implements Packet<PacketListener> {
+    private int slot;
+    private ItemStack b = ItemStack.a;
+
+    public PacketPlayInSetCreativeSlot() {
+    }
+
+    public PacketPlayInSetCreativeSlot(int slot, ItemStack b) {
+        this.slot = slot;
+        this.b = b;
+    }
+
+    public int b() {
+        return slot;
+    }
+
+    public ItemStack getItemStack() {
+        return b;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.writeShort(slot);
+        serializer.a(b);
+    }
+}

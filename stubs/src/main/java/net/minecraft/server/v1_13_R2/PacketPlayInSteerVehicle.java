@@ -1,0 +1,42 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInSteerVehicle: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+public class PacketPlayInSteerVehicle implements Packet<PacketListener> {
+    private float a;
+    private float b;
+    private boolean c;
+    private boolean d;
+
+    public PacketPlayInSteerVehicle() {
+    }
+
+    public PacketPlayInSteerVehicle(float a, float b, boolean c, boolean d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public float b() {
+        return a;
+    }
+
+    public float c() {
+        return b;
+    }
+
+    public boolean d() {
+        return c;
+    }
+
+    public boolean e() {
+        return d;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.writeFloat(a);
+        serializer.writeFloat(b);
+        serializer.writeByte((c ? 1 : 0) | (d ? 2 : 0));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutNamedSoundEffect: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+public class PacketPlayOutNamedSoundEffect implements Packet<PacketListener> {
+    private SoundEffect a;
+    private SoundCategory b;
+    private int c;
+    private int d;
+    private int e;
+    private float f;
+    private float g;
+
+    public PacketPlayOutNamedSoundEffect(SoundEffect sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+        this.a = sound;
+        this.b = category;
+        this.c = (int) (x * 8.0D);
+        this.d = (int) (y * 8.0D);
+        this.e = (int) (z * 8.0D);
+        this.f = volume;
+        this.g = pitch;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.d(SoundEffect.getId(a));
+        serializer.a(b);
+        serializer.writeInt(c);
+        serializer.writeInt(d);
+        serializer.writeInt(e);
+        serializer.writeFloat(f);
+        serializer.writeFloat(g);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutRecipeUpdate: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// Recipes are given by id only.
+public class PacketPlayOutRecipeUpdate implements Packet<PacketListener> {
+    private List<MinecraftKey> a = new ArrayList<>();
+
+    public PacketPlayOutRecipeUpdate() {
+    }
+
+    public PacketPlayOutRecipeUpdate(Collection<MinecraftKey> recipes) {
+        this.a.addAll(recipes);
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.d(a.size());
+        for (MinecraftKey recipe : a) {
+            serializer.a(recipe);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutSetCooldown: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+// The item is given by its id.
+public class PacketPlayOutSetCooldown implements Packet<PacketListener> {
+    private MinecraftKey a;
+    private int b;
+
+    public PacketPlayOutSetCooldown() {
+    }
+
+    public PacketPlayOutSetCooldown(MinecraftKey item, int ticks) {
+        this.a = item;
+        this.b = ticks;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.a(a);
+        serializer.d(b);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutTitle: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+import net.md_5.bungee.api.chat.BaseComponent;
+import net.md_5.bungee.chat.ComponentSerializer;
+
+// The bungee components, when set, are sent in place of the text.
+public class PacketPlayOutTitle implements Packet<PacketListener> {
+    private EnumTitleAction a;
+    private IChatBaseComponent b;
+    public BaseComponent[] components;
+    private int c;
+    private int d;
+    private int e;
+
+    public PacketPlayOutTitle() {
+    }
+
+    public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent text) {
+        this(action, text, -1, -1, -1);
+    }
+
+    public PacketPlayOutTitle(int fadeIn, int stay, int fadeOut) {
+        this(EnumTitleAction.TIMES, null, fadeIn, stay, fadeOut);
+    }
+
+    public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent text, int fadeIn, int stay, int fadeOut) {
+        this.a = action;
+        this.b = text;
+        this.c = fadeIn;
+        this.d = stay;
+        this.e = fadeOut;
+    }
+
+    public enum EnumTitleAction {
+        TITLE, SUBTITLE, ACTIONBAR, TIMES, CLEAR, RESET
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.a(a);
+        if (a == EnumTitleAction.TITLE || a == EnumTitleAction.SUBTITLE || a == EnumTitleAction.ACTIONBAR) {
+            if (components != null) {
+                serializer.a(ComponentSerializer.toString(components));
+            } else {
+                serializer.a(b);
+            }
+        }
+        if (a == EnumTitleAction.TIMES) {
+            serializer.writeInt(c);
+            serializer.writeInt(d);
+            serializer.writeInt(e);
+        }
+    }
+}

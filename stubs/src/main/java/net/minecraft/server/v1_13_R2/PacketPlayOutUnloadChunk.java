@@ -1,0 +1,21 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutUnloadChunk: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+public class PacketPlayOutUnloadChunk implements Packet<PacketListener> {
+    private int a;
+    private int b;
+
+    public PacketPlayOutUnloadChunk() {
+    }
+
+    public PacketPlayOutUnloadChunk(int x, int z) {
+        this.a = x;
+        this.b = z;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.writeInt(a);
+        serializer.writeInt(b);
+    }
+}

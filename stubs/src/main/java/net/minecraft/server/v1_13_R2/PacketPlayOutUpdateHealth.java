@@ -1,0 +1,24 @@
+// Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutUpdateHealth: only what this project uses.
+package net.minecraft.server.v1_13_R2;
+
+public class PacketPlayOutUpdateHealth implements Packet<PacketListener> {
+    private float a;
+    private int b;
+    private float c;
+
+    public PacketPlayOutUpdateHealth() {
+    }
+
+    public PacketPlayOutUpdateHealth(float health, int food, float saturation) {
+        this.a = health;
+        this.b = food;
+        this.c = saturation;
+    }
+
+    @Override
+    public void b(PacketDataSerializer serializer) {
+        serializer.writeFloat(a);
+        serializer.d(b);
+        serializer.writeFloat(c);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host's class org.bukkit.craftbukkit.v1_13_R2.CraftEquipmentSlot: only what this project uses.
+package org.bukkit.craftbukkit.v1_13_R2;
+
+import net.minecraft.server.v1_13_R2.EnumItemSlot;
+import org.bukkit.inventory.EquipmentSlot;
+
+public final class CraftEquipmentSlot {
+    private CraftEquipmentSlot() {
+    }
+
+    public static EnumItemSlot getNMS(EquipmentSlot slot) {
+        switch (slot) {
+            case HAND:
+                return EnumItemSlot.MAINHAND;
+            case OFF_HAND:
+                return EnumItemSlot.OFFHAND;
+            default:
+                return EnumItemSlot.valueOf(slot.name());
+        }
+    }
+
+    public static EquipmentSlot getSlot(EnumItemSlot slot) {
+        switch (slot) {
+            case MAINHAND:
+                return EquipmentSlot.HAND;
+            case OFFHAND:
+                return EquipmentSlot.OFF_HAND;
+            default:
+                return EquipmentSlot.valueOf(slot.name());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host's class org.bukkit.craftbukkit.v1_13_R2.block.data.CraftBlockData: only what this project uses.
+package org.bukkit.craftbukkit.v1_13_R2.block.data;
+
+import net.minecraft.server.v1_13_R2.IBlockData;
+import org.bukkit.block.data.BlockData;
+
+public class CraftBlockData implements BlockData {
+    private final IBlockData state;
+
+    protected CraftBlockData(IBlockData state) {
+        this.state = state;
+    }
+
+    public static CraftBlockData fromData(IBlockData state) {
+        return new CraftBlockData(state);
+    }
+
+    public IBlockData getState() {
+        return state;
+    }
+}
