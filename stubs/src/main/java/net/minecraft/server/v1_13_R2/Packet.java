@@ -5,8 +5,4 @@ import java.io.IOException;
 
 public interface Packet<T extends PacketListener> {
     void b(PacketDataSerializer serializer) throws IOException;
-
-    default Iterable<Packet<?>> getExtraPackets() {
-        return null;
-    }
 }
