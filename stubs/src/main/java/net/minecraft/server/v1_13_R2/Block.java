@@ -8,19 +8,13 @@ public class Block {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     private final int id = NEXT_ID.getAndIncrement();
-    private final MinecraftKey key;
     private final IBlockData blockData = () -> this;
 
     public Block(MinecraftKey key) {
-        this.key = key;
     }
 
     public int getId() {
         return id;
-    }
-
-    public MinecraftKey getKey() {
-        return key;
     }
 
     public IBlockData getBlockData() {
@@ -29,10 +23,5 @@ public class Block {
 
     public static int getCombinedId(IBlockData data) {
         return data == null ? 0 : data.getBlock().id;
-    }
-
-    @Override
-    public String toString() {
-        return "Block{" + key + "}";
     }
 }

@@ -32,23 +32,4 @@ public class BlockPosition {
     public long asLong() {
         return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | (long) z & 0x3FFFFFFL;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof BlockPosition)) {
-            return false;
-        }
-        BlockPosition position = (BlockPosition) other;
-        return x == position.x && y == position.y && z == position.z;
-    }
-
-    @Override
-    public int hashCode() {
-        return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public String toString() {
-        return "BlockPosition{x=" + x + ", y=" + y + ", z=" + z + "}";
-    }
 }

@@ -2,7 +2,4 @@
 package net.minecraft.server.v1_13_R2;
 
 public class CancelledPacketHandleException extends RuntimeException {
-    public CancelledPacketHandleException() {
-        super(null, null, false, false);
-    }
 }

@@ -8,17 +8,8 @@ public class ChatComponentText implements IChatBaseComponent {
         this.text = text;
     }
 
-    public String getText() {
-        return text;
-    }
-
     @Override
     public String getString() {
         return text;
-    }
-
-    @Override
-    public String toString() {
-        return "TextComponent{text='" + text + "'}";
     }
 }

@@ -7,19 +7,12 @@ public class DimensionManager {
     public static final DimensionManager THE_END = new DimensionManager(1, "the_end");
 
     private final int id;
-    private final String name;
 
     private DimensionManager(int id, String name) {
         this.id = id;
-        this.name = name;
     }
 
     public int getDimensionID() {
         return id;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

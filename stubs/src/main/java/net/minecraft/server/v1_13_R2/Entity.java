@@ -51,10 +51,6 @@ public class Entity {
         return invulnerable;
     }
 
-    public void setInvulnerable(boolean invulnerable) {
-        this.invulnerable = invulnerable;
-    }
-
     public void setPosition(double x, double y, double z) {
         this.locX = x;
         this.locY = y;

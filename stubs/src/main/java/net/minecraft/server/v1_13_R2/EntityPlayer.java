@@ -4,14 +4,12 @@ package net.minecraft.server.v1_13_R2;
 import org.bukkit.craftbukkit.v1_13_R2.entity.CraftPlayer;
 
 public class EntityPlayer extends EntityHuman {
-    public final MinecraftServer server;
     public PlayerConnection playerConnection;
     public int ping;
     public IChatBaseComponent listName;
 
     public EntityPlayer(MinecraftServer server, String name) {
         super(server.getWorldServer(DimensionManager.OVERWORLD), name);
-        this.server = server;
     }
 
     @Override

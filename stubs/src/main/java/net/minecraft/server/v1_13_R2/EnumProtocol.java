@@ -3,7 +3,7 @@ package net.minecraft.server.v1_13_R2;
 
 // Only the play protocol's packets exist in this stand-in; a packet of another kind gives null.
 public enum EnumProtocol {
-    HANDSHAKING, PLAY, STATUS, LOGIN;
+    PLAY;
 
     public static EnumProtocol a(Packet<?> packet) {
         for (Class<?> type = packet.getClass(); type != null; type = type.getSuperclass()) {

@@ -30,10 +30,6 @@ public final class ItemStack {
         return tag;
     }
 
-    public void setTag(NBTTagCompound tag) {
-        this.tag = tag;
-    }
-
     public ItemStack cloneItemStack() {
         if (isEmpty()) {
             return a;
@@ -45,10 +41,5 @@ public final class ItemStack {
 
     public org.bukkit.inventory.ItemStack asBukkitCopy() {
         return CraftItemStack.asBukkitCopy(this);
-    }
-
-    @Override
-    public String toString() {
-        return getCount() + " item(s)";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.MinecraftKey: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class MinecraftKey implements Comparable<MinecraftKey> {
+public class MinecraftKey {
     private final String namespace;
     private final String key;
 
@@ -9,11 +9,6 @@ public class MinecraftKey implements Comparable<MinecraftKey> {
         int colon = id.indexOf(':');
         this.namespace = colon > 0 ? id.substring(0, colon) : "minecraft";
         this.key = colon >= 0 ? id.substring(colon + 1) : id;
-    }
-
-    public MinecraftKey(String namespace, String key) {
-        this.namespace = namespace;
-        this.key = key;
     }
 
     public String b() {
@@ -37,10 +32,5 @@ public class MinecraftKey implements Comparable<MinecraftKey> {
     @Override
     public int hashCode() {
         return toString().hashCode();
-    }
-
-    @Override
-    public int compareTo(MinecraftKey other) {
-        return toString().compareTo(other.toString());
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.MinecraftServer: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,9 +16,5 @@ public class MinecraftServer {
 
     public WorldServer getWorldServer(DimensionManager dimension) {
         return worldServer.get(dimension);
-    }
-
-    public Collection<WorldServer> getWorlds() {
-        return Collections.unmodifiableCollection(worldServer.values());
     }
 }

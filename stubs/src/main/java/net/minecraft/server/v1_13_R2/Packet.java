@@ -3,6 +3,6 @@ package net.minecraft.server.v1_13_R2;
 
 import java.io.IOException;
 
-public interface Packet<T extends PacketListener> {
+public interface Packet<T> {
     void b(PacketDataSerializer serializer) throws IOException;
 }

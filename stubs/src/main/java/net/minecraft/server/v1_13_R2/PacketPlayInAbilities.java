@@ -1,25 +1,13 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInAbilities: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInAbilities implements Packet<PacketListener> {
+public class PacketPlayInAbilities implements Packet<PlayerConnection> {
     private boolean a;
     private boolean b;
     private boolean c;
     private boolean d;
     private float e;
     private float f;
-
-    public PacketPlayInAbilities() {
-    }
-
-    public PacketPlayInAbilities(boolean a, boolean b, boolean c, boolean d, float e, float f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
 
     public boolean b() {
         return a;

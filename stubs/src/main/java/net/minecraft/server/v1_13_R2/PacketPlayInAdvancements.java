@@ -1,17 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInAdvancements: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInAdvancements implements Packet<PacketListener> {
+public class PacketPlayInAdvancements implements Packet<PlayerConnection> {
     private Status a = Status.OPENED_TAB;
     private MinecraftKey b;
-
-    public PacketPlayInAdvancements() {
-    }
-
-    public PacketPlayInAdvancements(Status a, MinecraftKey b) {
-        this.a = a;
-        this.b = b;
-    }
 
     public Status c() {
         return a;

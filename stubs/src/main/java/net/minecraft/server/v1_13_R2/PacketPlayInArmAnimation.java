@@ -1,15 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInArmAnimation: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInArmAnimation implements Packet<PacketListener> {
+public class PacketPlayInArmAnimation implements Packet<PlayerConnection> {
     private EnumHand a = EnumHand.MAIN_HAND;
-
-    public PacketPlayInArmAnimation() {
-    }
-
-    public PacketPlayInArmAnimation(EnumHand a) {
-        this.a = a;
-    }
 
     public EnumHand b() {
         return a;

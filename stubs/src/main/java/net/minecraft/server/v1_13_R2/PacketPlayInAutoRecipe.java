@@ -1,19 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInAutoRecipe: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInAutoRecipe implements Packet<PacketListener> {
+public class PacketPlayInAutoRecipe implements Packet<PlayerConnection> {
     private int a;
     private MinecraftKey b;
     private boolean c;
-
-    public PacketPlayInAutoRecipe() {
-    }
-
-    public PacketPlayInAutoRecipe(int a, MinecraftKey b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
 
     public int b() {
         return a;

@@ -1,19 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInBEdit: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInBEdit implements Packet<PacketListener> {
+public class PacketPlayInBEdit implements Packet<PlayerConnection> {
     private ItemStack a = ItemStack.a;
     private boolean b;
     private EnumHand c = EnumHand.MAIN_HAND;
-
-    public PacketPlayInBEdit() {
-    }
-
-    public PacketPlayInBEdit(ItemStack a, boolean b, EnumHand c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
 
     public ItemStack b() {
         return a;

@@ -1,17 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInBeacon: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInBeacon implements Packet<PacketListener> {
+public class PacketPlayInBeacon implements Packet<PlayerConnection> {
     private int a;
     private int b;
-
-    public PacketPlayInBeacon() {
-    }
-
-    public PacketPlayInBeacon(int a, int b) {
-        this.a = a;
-        this.b = b;
-    }
 
     public int b() {
         return a;

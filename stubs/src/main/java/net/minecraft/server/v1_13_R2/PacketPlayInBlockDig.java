@@ -1,19 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInBlockDig: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInBlockDig implements Packet<PacketListener> {
+public class PacketPlayInBlockDig implements Packet<PlayerConnection> {
     private BlockPosition a = new BlockPosition(0, 0, 0);
     private EnumDirection b = EnumDirection.DOWN;
     private EnumPlayerDigType c = EnumPlayerDigType.START_DESTROY_BLOCK;
-
-    public PacketPlayInBlockDig() {
-    }
-
-    public PacketPlayInBlockDig(BlockPosition a, EnumDirection b, EnumPlayerDigType c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
 
     public BlockPosition b() {
         return a;

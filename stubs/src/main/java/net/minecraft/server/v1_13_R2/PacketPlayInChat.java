@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInChat: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInChat implements Packet<PacketListener> {
+public class PacketPlayInChat implements Packet<PlayerConnection> {
     private String a;
 
     public PacketPlayInChat() {

@@ -1,15 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInClientCommand: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInClientCommand implements Packet<PacketListener> {
+public class PacketPlayInClientCommand implements Packet<PlayerConnection> {
     private EnumClientCommand a = EnumClientCommand.PERFORM_RESPAWN;
-
-    public PacketPlayInClientCommand() {
-    }
-
-    public PacketPlayInClientCommand(EnumClientCommand a) {
-        this.a = a;
-    }
 
     public EnumClientCommand b() {
         return a;

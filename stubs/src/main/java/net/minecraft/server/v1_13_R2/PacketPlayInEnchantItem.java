@@ -1,17 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInEnchantItem: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInEnchantItem implements Packet<PacketListener> {
+public class PacketPlayInEnchantItem implements Packet<PlayerConnection> {
     private int a;
     private int b;
-
-    public PacketPlayInEnchantItem() {
-    }
-
-    public PacketPlayInEnchantItem(int a, int b) {
-        this.a = a;
-        this.b = b;
-    }
 
     public int b() {
         return a;

@@ -1,23 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInEntityAction: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInEntityAction implements Packet<PacketListener> {
+public class PacketPlayInEntityAction implements Packet<PlayerConnection> {
     private int a;
     private EnumPlayerAction b = EnumPlayerAction.START_SNEAKING;
     private int c;
-
-    public PacketPlayInEntityAction() {
-    }
-
-    public PacketPlayInEntityAction(int a, EnumPlayerAction b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
-    public int b() {
-        return a;
-    }
 
     public EnumPlayerAction c() {
         return b;

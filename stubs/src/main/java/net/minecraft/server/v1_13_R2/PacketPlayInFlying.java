@@ -2,7 +2,7 @@
 package net.minecraft.server.v1_13_R2;
 
 // Position and look are present only in the matching subclasses; the getters fall back to the given value.
-public class PacketPlayInFlying implements Packet<PacketListener> {
+public class PacketPlayInFlying implements Packet<PlayerConnection> {
     protected double x;
     protected double y;
     protected double z;
@@ -13,10 +13,6 @@ public class PacketPlayInFlying implements Packet<PacketListener> {
     protected boolean hasLook;
 
     public PacketPlayInFlying() {
-    }
-
-    public PacketPlayInFlying(boolean onGround) {
-        this.f = onGround;
     }
 
     public double a(double fallback) {
@@ -53,14 +49,6 @@ public class PacketPlayInFlying implements Packet<PacketListener> {
             this.hasPos = true;
         }
 
-        public PacketPlayInPosition(double x, double y, double z, boolean onGround) {
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.f = onGround;
-            this.hasPos = true;
-        }
-
         @Override
         public void b(PacketDataSerializer serializer) {
             serializer.writeDouble(x);
@@ -75,13 +63,6 @@ public class PacketPlayInFlying implements Packet<PacketListener> {
             this.hasLook = true;
         }
 
-        public PacketPlayInLook(float yaw, float pitch, boolean onGround) {
-            this.yaw = yaw;
-            this.pitch = pitch;
-            this.f = onGround;
-            this.hasLook = true;
-        }
-
         @Override
         public void b(PacketDataSerializer serializer) {
             serializer.writeFloat(yaw);
@@ -92,17 +73,6 @@ public class PacketPlayInFlying implements Packet<PacketListener> {
 
     public static class PacketPlayInPositionLook extends PacketPlayInFlying {
         public PacketPlayInPositionLook() {
-            this.hasPos = true;
-            this.hasLook = true;
-        }
-
-        public PacketPlayInPositionLook(double x, double y, double z, float yaw, float pitch, boolean onGround) {
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.yaw = yaw;
-            this.pitch = pitch;
-            this.f = onGround;
             this.hasPos = true;
             this.hasLook = true;
         }

@@ -1,15 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInHeldItemSlot: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInHeldItemSlot implements Packet<PacketListener> {
+public class PacketPlayInHeldItemSlot implements Packet<PlayerConnection> {
     private int a;
-
-    public PacketPlayInHeldItemSlot() {
-    }
-
-    public PacketPlayInHeldItemSlot(int a) {
-        this.a = a;
-    }
 
     public int b() {
         return a;

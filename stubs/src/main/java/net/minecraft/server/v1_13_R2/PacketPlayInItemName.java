@@ -1,15 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInItemName: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInItemName implements Packet<PacketListener> {
+public class PacketPlayInItemName implements Packet<PlayerConnection> {
     private String a;
-
-    public PacketPlayInItemName() {
-    }
-
-    public PacketPlayInItemName(String a) {
-        this.a = a;
-    }
 
     public String b() {
         return a;

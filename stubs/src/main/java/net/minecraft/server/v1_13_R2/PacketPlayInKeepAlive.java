@@ -1,15 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInKeepAlive: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInKeepAlive implements Packet<PacketListener> {
+public class PacketPlayInKeepAlive implements Packet<PlayerConnection> {
     private long a;
-
-    public PacketPlayInKeepAlive() {
-    }
-
-    public PacketPlayInKeepAlive(long a) {
-        this.a = a;
-    }
 
     public long b() {
         return a;

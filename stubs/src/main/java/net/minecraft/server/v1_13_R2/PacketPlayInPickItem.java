@@ -1,15 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInPickItem: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInPickItem implements Packet<PacketListener> {
+public class PacketPlayInPickItem implements Packet<PlayerConnection> {
     private int a;
-
-    public PacketPlayInPickItem() {
-    }
-
-    public PacketPlayInPickItem(int a) {
-        this.a = a;
-    }
 
     public int b() {
         return a;

@@ -1,25 +1,13 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInRecipeDisplayed: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInRecipeDisplayed implements Packet<PacketListener> {
+public class PacketPlayInRecipeDisplayed implements Packet<PlayerConnection> {
     private Status a = Status.SHOWN;
     private MinecraftKey b;
     private boolean c;
     private boolean d;
     private boolean e;
     private boolean f;
-
-    public PacketPlayInRecipeDisplayed() {
-    }
-
-    public PacketPlayInRecipeDisplayed(Status a, MinecraftKey b, boolean c, boolean d, boolean e, boolean f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
 
     public Status b() {
         return a;

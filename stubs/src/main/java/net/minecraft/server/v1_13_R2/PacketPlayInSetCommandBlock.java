@@ -1,25 +1,13 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInSetCommandBlock: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInSetCommandBlock implements Packet<PacketListener> {
+public class PacketPlayInSetCommandBlock implements Packet<PlayerConnection> {
     private BlockPosition a = new BlockPosition(0, 0, 0);
     private String b;
     private boolean c;
     private boolean d;
     private boolean e;
     private TileEntityCommand.Type f = TileEntityCommand.Type.SEQUENCE;
-
-    public PacketPlayInSetCommandBlock() {
-    }
-
-    public PacketPlayInSetCommandBlock(BlockPosition a, String b, boolean c, boolean d, boolean e, TileEntityCommand.Type f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
 
     public BlockPosition b() {
         return a;

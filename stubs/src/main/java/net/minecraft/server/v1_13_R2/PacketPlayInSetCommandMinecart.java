@@ -1,19 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInSetCommandMinecart: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInSetCommandMinecart implements Packet<PacketListener> {
+public class PacketPlayInSetCommandMinecart implements Packet<PlayerConnection> {
     private int a;
     private String b;
     private boolean c;
-
-    public PacketPlayInSetCommandMinecart() {
-    }
-
-    public PacketPlayInSetCommandMinecart(int a, String b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
 
     public String b() {
         return b;

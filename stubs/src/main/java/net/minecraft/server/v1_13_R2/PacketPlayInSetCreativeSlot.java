@@ -1,17 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInSetCreativeSlot: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInSetCreativeSlot implements Packet<PacketListener> {
+public class PacketPlayInSetCreativeSlot implements Packet<PlayerConnection> {
     private int slot;
     private ItemStack b = ItemStack.a;
-
-    public PacketPlayInSetCreativeSlot() {
-    }
-
-    public PacketPlayInSetCreativeSlot(int slot, ItemStack b) {
-        this.slot = slot;
-        this.b = b;
-    }
 
     public int b() {
         return slot;

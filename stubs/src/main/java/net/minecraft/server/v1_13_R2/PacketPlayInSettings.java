@@ -1,25 +1,13 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInSettings: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInSettings implements Packet<PacketListener> {
+public class PacketPlayInSettings implements Packet<PlayerConnection> {
     private String a;
     public int viewDistance;
     private EntityHuman.EnumChatVisibility c = EntityHuman.EnumChatVisibility.FULL;
     private boolean d;
     private int e;
     private EnumMainHand f = EnumMainHand.LEFT;
-
-    public PacketPlayInSettings() {
-    }
-
-    public PacketPlayInSettings(String a, int viewDistance, EntityHuman.EnumChatVisibility c, boolean d, int e, EnumMainHand f) {
-        this.a = a;
-        this.viewDistance = viewDistance;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
 
     public String b() {
         return a;

@@ -3,15 +3,8 @@ package net.minecraft.server.v1_13_R2;
 
 import java.util.UUID;
 
-public class PacketPlayInSpectate implements Packet<PacketListener> {
+public class PacketPlayInSpectate implements Packet<PlayerConnection> {
     private UUID a;
-
-    public PacketPlayInSpectate() {
-    }
-
-    public PacketPlayInSpectate(UUID a) {
-        this.a = a;
-    }
 
     @Override
     public void b(PacketDataSerializer serializer) {

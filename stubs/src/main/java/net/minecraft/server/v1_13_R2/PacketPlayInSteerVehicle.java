@@ -1,21 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInSteerVehicle: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInSteerVehicle implements Packet<PacketListener> {
+public class PacketPlayInSteerVehicle implements Packet<PlayerConnection> {
     private float a;
     private float b;
     private boolean c;
     private boolean d;
-
-    public PacketPlayInSteerVehicle() {
-    }
-
-    public PacketPlayInSteerVehicle(float a, float b, boolean c, boolean d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
 
     public float b() {
         return a;

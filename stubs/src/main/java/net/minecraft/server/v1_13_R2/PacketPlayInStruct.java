@@ -2,7 +2,7 @@
 package net.minecraft.server.v1_13_R2;
 
 // Fields in wire order: position, action, mode, name, offset, size, mirror, rotation, metadata, integrity, seed, flags.
-public class PacketPlayInStruct implements Packet<PacketListener> {
+public class PacketPlayInStruct implements Packet<PlayerConnection> {
     private BlockPosition a = new BlockPosition(0, 0, 0);
     private int b;
     private int c;
@@ -17,26 +17,6 @@ public class PacketPlayInStruct implements Packet<PacketListener> {
     private boolean l;
     private boolean m;
     private boolean n;
-
-    public PacketPlayInStruct() {
-    }
-
-    public PacketPlayInStruct(BlockPosition a, int b, int c, String d, BlockPosition e, BlockPosition f, int g, int h, String i, float j, long k, boolean l, boolean m, boolean n) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-    }
 
     @Override
     public void b(PacketDataSerializer serializer) {

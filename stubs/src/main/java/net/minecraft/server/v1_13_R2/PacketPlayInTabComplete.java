@@ -1,17 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInTabComplete: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInTabComplete implements Packet<PacketListener> {
+public class PacketPlayInTabComplete implements Packet<PlayerConnection> {
     private int a;
     private String b;
-
-    public PacketPlayInTabComplete() {
-    }
-
-    public PacketPlayInTabComplete(int a, String b) {
-        this.a = a;
-        this.b = b;
-    }
 
     public int b() {
         return a;

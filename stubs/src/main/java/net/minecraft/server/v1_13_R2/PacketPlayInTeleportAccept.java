@@ -1,19 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInTeleportAccept: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInTeleportAccept implements Packet<PacketListener> {
+public class PacketPlayInTeleportAccept implements Packet<PlayerConnection> {
     private int a;
-
-    public PacketPlayInTeleportAccept() {
-    }
-
-    public PacketPlayInTeleportAccept(int a) {
-        this.a = a;
-    }
-
-    public int b() {
-        return a;
-    }
 
     @Override
     public void b(PacketDataSerializer serializer) {

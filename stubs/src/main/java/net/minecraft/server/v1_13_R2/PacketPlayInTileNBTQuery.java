@@ -1,17 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInTileNBTQuery: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInTileNBTQuery implements Packet<PacketListener> {
+public class PacketPlayInTileNBTQuery implements Packet<PlayerConnection> {
     private int a;
     private BlockPosition b = new BlockPosition(0, 0, 0);
-
-    public PacketPlayInTileNBTQuery() {
-    }
-
-    public PacketPlayInTileNBTQuery(int a, BlockPosition b) {
-        this.a = a;
-        this.b = b;
-    }
 
     public int b() {
         return a;

@@ -1,25 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInUpdateSign: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInUpdateSign implements Packet<PacketListener> {
+public class PacketPlayInUpdateSign implements Packet<PlayerConnection> {
     private BlockPosition a = new BlockPosition(0, 0, 0);
     private String[] b = new String[4];
-
-    public PacketPlayInUpdateSign() {
-    }
-
-    public PacketPlayInUpdateSign(BlockPosition a, String[] b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    public BlockPosition b() {
-        return a;
-    }
-
-    public String[] c() {
-        return b;
-    }
 
     @Override
     public void b(PacketDataSerializer serializer) {

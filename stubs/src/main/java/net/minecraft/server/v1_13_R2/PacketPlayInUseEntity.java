@@ -1,21 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInUseEntity: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInUseEntity implements Packet<PacketListener> {
+public class PacketPlayInUseEntity implements Packet<PlayerConnection> {
     private int a;
     private EnumEntityUseAction action = EnumEntityUseAction.INTERACT;
     private EnumHand c = EnumHand.MAIN_HAND;
     private Vec3D d;
-
-    public PacketPlayInUseEntity() {
-    }
-
-    public PacketPlayInUseEntity(int a, EnumEntityUseAction action, EnumHand c, Vec3D d) {
-        this.a = a;
-        this.action = action;
-        this.c = c;
-        this.d = d;
-    }
 
     public int getEntityId() {
         return a;

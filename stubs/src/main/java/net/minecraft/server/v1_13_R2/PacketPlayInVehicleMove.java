@@ -1,23 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayInVehicleMove: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayInVehicleMove implements Packet<PacketListener> {
+public class PacketPlayInVehicleMove implements Packet<PlayerConnection> {
     private double a;
     private double b;
     private double c;
     private float d;
     private float e;
-
-    public PacketPlayInVehicleMove() {
-    }
-
-    public PacketPlayInVehicleMove(double a, double b, double c, float d, float e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-    }
 
     @Override
     public void b(PacketDataSerializer serializer) {

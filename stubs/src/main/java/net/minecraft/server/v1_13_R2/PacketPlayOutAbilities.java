@@ -1,16 +1,13 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutAbilities: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutAbilities implements Packet<PacketListener> {
+public class PacketPlayOutAbilities implements Packet<PlayerConnection> {
     private boolean a;
     private boolean b;
     private boolean c;
     private boolean d;
     private float e;
     private float f;
-
-    public PacketPlayOutAbilities() {
-    }
 
     public PacketPlayOutAbilities(PlayerAbilities abilities) {
         this.a = abilities.isInvulnerable;

@@ -2,20 +2,14 @@
 package net.minecraft.server.v1_13_R2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 // Carries the reset flag and the removed advancements; no advancement or progress is modelled here.
-public class PacketPlayOutAdvancements implements Packet<PacketListener> {
+public class PacketPlayOutAdvancements implements Packet<PlayerConnection> {
     private boolean a;
     private List<MinecraftKey> b = new ArrayList<>();
 
     public PacketPlayOutAdvancements() {
-    }
-
-    public PacketPlayOutAdvancements(boolean reset, Collection<MinecraftKey> removed) {
-        this.a = reset;
-        this.b.addAll(removed);
     }
 
     @Override

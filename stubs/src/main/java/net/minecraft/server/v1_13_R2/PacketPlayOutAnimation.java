@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutAnimation: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutAnimation implements Packet<PacketListener> {
+public class PacketPlayOutAnimation implements Packet<PlayerConnection> {
     private int a;
     private int b;
-
-    public PacketPlayOutAnimation() {
-    }
 
     public PacketPlayOutAnimation(Entity entity, int animation) {
         this.a = entity.getId();

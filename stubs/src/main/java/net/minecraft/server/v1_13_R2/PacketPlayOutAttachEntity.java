@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutAttachEntity: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutAttachEntity implements Packet<PacketListener> {
+public class PacketPlayOutAttachEntity implements Packet<PlayerConnection> {
     private int a;
     private int b;
-
-    public PacketPlayOutAttachEntity() {
-    }
 
     public PacketPlayOutAttachEntity(Entity attached, Entity holder) {
         this.a = attached.getId();

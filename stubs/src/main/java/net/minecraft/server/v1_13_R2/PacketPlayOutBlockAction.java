@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutBlockAction: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutBlockAction implements Packet<PacketListener> {
+public class PacketPlayOutBlockAction implements Packet<PlayerConnection> {
     private BlockPosition a;
     private int b;
     private int c;

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutBlockBreakAnimation: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutBlockBreakAnimation implements Packet<PacketListener> {
+public class PacketPlayOutBlockBreakAnimation implements Packet<PlayerConnection> {
     private int a;
     private BlockPosition b;
     private int c;

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutBlockChange: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutBlockChange implements Packet<PacketListener> {
+public class PacketPlayOutBlockChange implements Packet<PlayerConnection> {
     private BlockPosition a;
     public IBlockData block;
 

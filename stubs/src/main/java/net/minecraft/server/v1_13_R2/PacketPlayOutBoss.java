@@ -4,21 +4,11 @@ package net.minecraft.server.v1_13_R2;
 import java.util.UUID;
 
 // Models the bar id, action, title and progress; style and flags are left out.
-public class PacketPlayOutBoss implements Packet<PacketListener> {
+public class PacketPlayOutBoss implements Packet<PlayerConnection> {
     private UUID a;
     private Action b = Action.ADD;
     private IChatBaseComponent c = new ChatComponentText("");
     private float d;
-
-    public PacketPlayOutBoss() {
-    }
-
-    public PacketPlayOutBoss(Action action, UUID id, IChatBaseComponent title, float progress) {
-        this.b = action;
-        this.a = id;
-        this.c = title;
-        this.d = progress;
-    }
 
     public enum Action {
         ADD, REMOVE, UPDATE_PCT, UPDATE_NAME, UPDATE_STYLE, UPDATE_PROPERTIES

@@ -5,14 +5,10 @@ import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.chat.ComponentSerializer;
 
 // The bungee components, when set, are sent in place of the component.
-public class PacketPlayOutChat implements Packet<PacketListener> {
+public class PacketPlayOutChat implements Packet<PlayerConnection> {
     private IChatBaseComponent a;
     public BaseComponent[] components;
     private ChatMessageType b;
-
-    public PacketPlayOutChat(IChatBaseComponent component) {
-        this(component, ChatMessageType.SYSTEM);
-    }
 
     public PacketPlayOutChat(IChatBaseComponent component, ChatMessageType type) {
         this.a = component;

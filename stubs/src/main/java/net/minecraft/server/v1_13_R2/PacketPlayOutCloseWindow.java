@@ -1,11 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutCloseWindow: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutCloseWindow implements Packet<PacketListener> {
+public class PacketPlayOutCloseWindow implements Packet<PlayerConnection> {
     private int a;
-
-    public PacketPlayOutCloseWindow() {
-    }
 
     public PacketPlayOutCloseWindow(int windowId) {
         this.a = windowId;

@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutCollect: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutCollect implements Packet<PacketListener> {
+public class PacketPlayOutCollect implements Packet<PlayerConnection> {
     private int a;
     private int b;
     private int c;
-
-    public PacketPlayOutCollect() {
-    }
 
     public PacketPlayOutCollect(int collectedId, int collectorId, int count) {
         this.a = collectedId;

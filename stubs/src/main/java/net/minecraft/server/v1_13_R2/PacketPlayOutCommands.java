@@ -2,18 +2,13 @@
 package net.minecraft.server.v1_13_R2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
-// A command tree of one root with the given literal children.
-public class PacketPlayOutCommands implements Packet<PacketListener> {
+// A command tree of one root with the literal children in a.
+public class PacketPlayOutCommands implements Packet<PlayerConnection> {
     private List<String> a = new ArrayList<>();
 
     public PacketPlayOutCommands() {
-    }
-
-    public PacketPlayOutCommands(Collection<String> literals) {
-        this.a.addAll(literals);
     }
 
     @Override

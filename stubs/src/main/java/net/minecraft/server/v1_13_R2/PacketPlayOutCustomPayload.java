@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutCustomPayload: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutCustomPayload implements Packet<PacketListener> {
+public class PacketPlayOutCustomPayload implements Packet<PlayerConnection> {
     private MinecraftKey a;
     private byte[] b = new byte[0];
 
     public PacketPlayOutCustomPayload() {
-    }
-
-    public PacketPlayOutCustomPayload(MinecraftKey channel, byte[] data) {
-        this.a = channel;
-        this.b = data;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutCustomSoundEffect: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutCustomSoundEffect implements Packet<PacketListener> {
+public class PacketPlayOutCustomSoundEffect implements Packet<PlayerConnection> {
     private MinecraftKey a;
     private SoundCategory b;
     private int c;
@@ -9,9 +9,6 @@ public class PacketPlayOutCustomSoundEffect implements Packet<PacketListener> {
     private int e;
     private float f;
     private float g;
-
-    public PacketPlayOutCustomSoundEffect() {
-    }
 
     public PacketPlayOutCustomSoundEffect(MinecraftKey sound, SoundCategory category, Vec3D position, float volume, float pitch) {
         this.a = sound;

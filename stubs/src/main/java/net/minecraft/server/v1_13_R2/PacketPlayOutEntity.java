@@ -2,7 +2,7 @@
 package net.minecraft.server.v1_13_R2;
 
 // Base of the relative move and look packets; it writes only the entity id.
-public class PacketPlayOutEntity implements Packet<PacketListener> {
+public class PacketPlayOutEntity implements Packet<PlayerConnection> {
     protected int a;
     protected int b;
     protected int c;
@@ -10,10 +10,6 @@ public class PacketPlayOutEntity implements Packet<PacketListener> {
     protected byte e;
     protected byte f;
     protected boolean g;
-    protected boolean h;
-
-    public PacketPlayOutEntity() {
-    }
 
     public PacketPlayOutEntity(int entityId) {
         this.a = entityId;
@@ -25,9 +21,6 @@ public class PacketPlayOutEntity implements Packet<PacketListener> {
     }
 
     public static class PacketPlayOutRelEntityMove extends PacketPlayOutEntity {
-        public PacketPlayOutRelEntityMove() {
-        }
-
         public PacketPlayOutRelEntityMove(int entityId, long x, long y, long z, boolean onGround) {
             super(entityId);
             this.b = (int) x;
@@ -47,16 +40,11 @@ public class PacketPlayOutEntity implements Packet<PacketListener> {
     }
 
     public static class PacketPlayOutEntityLook extends PacketPlayOutEntity {
-        public PacketPlayOutEntityLook() {
-            this.h = true;
-        }
-
         public PacketPlayOutEntityLook(int entityId, byte yaw, byte pitch, boolean onGround) {
             super(entityId);
             this.e = yaw;
             this.f = pitch;
             this.g = onGround;
-            this.h = true;
         }
 
         @Override
@@ -69,10 +57,6 @@ public class PacketPlayOutEntity implements Packet<PacketListener> {
     }
 
     public static class PacketPlayOutRelEntityMoveLook extends PacketPlayOutEntity {
-        public PacketPlayOutRelEntityMoveLook() {
-            this.h = true;
-        }
-
         public PacketPlayOutRelEntityMoveLook(int entityId, long x, long y, long z, byte yaw, byte pitch, boolean onGround) {
             super(entityId);
             this.b = (int) x;
@@ -81,7 +65,6 @@ public class PacketPlayOutEntity implements Packet<PacketListener> {
             this.e = yaw;
             this.f = pitch;
             this.g = onGround;
-            this.h = true;
         }
 
         @Override

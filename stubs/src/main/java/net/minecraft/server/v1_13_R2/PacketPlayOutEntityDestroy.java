@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutEntityDestroy: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutEntityDestroy implements Packet<PacketListener> {
+public class PacketPlayOutEntityDestroy implements Packet<PlayerConnection> {
     private int[] a;
 
     public PacketPlayOutEntityDestroy(int... entityIds) {

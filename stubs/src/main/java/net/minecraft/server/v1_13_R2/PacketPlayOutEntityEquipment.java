@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutEntityEquipment: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutEntityEquipment implements Packet<PacketListener> {
+public class PacketPlayOutEntityEquipment implements Packet<PlayerConnection> {
     private int a;
     private EnumItemSlot b;
     private ItemStack c = ItemStack.a;
-
-    public PacketPlayOutEntityEquipment() {
-    }
 
     public PacketPlayOutEntityEquipment(int entityId, EnumItemSlot slot, ItemStack item) {
         this.a = entityId;

@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutEntityHeadRotation: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutEntityHeadRotation implements Packet<PacketListener> {
+public class PacketPlayOutEntityHeadRotation implements Packet<PlayerConnection> {
     private int a;
     private byte b;
-
-    public PacketPlayOutEntityHeadRotation() {
-    }
 
     public PacketPlayOutEntityHeadRotation(Entity entity, byte yaw) {
         this.a = entity.getId();

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutEntityMetadata: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutEntityMetadata implements Packet<PacketListener> {
+public class PacketPlayOutEntityMetadata implements Packet<PlayerConnection> {
     private int a;
     private DataWatcher b;
 

@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutEntityStatus: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutEntityStatus implements Packet<PacketListener> {
+public class PacketPlayOutEntityStatus implements Packet<PlayerConnection> {
     private int a;
     private byte b;
-
-    public PacketPlayOutEntityStatus() {
-    }
 
     public PacketPlayOutEntityStatus(Entity entity, byte status) {
         this.a = entity.getId();

@@ -1,18 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutEntityVelocity: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutEntityVelocity implements Packet<PacketListener> {
+public class PacketPlayOutEntityVelocity implements Packet<PlayerConnection> {
     private int a;
     private int b;
     private int c;
     private int d;
-
-    public PacketPlayOutEntityVelocity() {
-    }
-
-    public PacketPlayOutEntityVelocity(Entity entity) {
-        this(entity.getId(), entity.motX, entity.motY, entity.motZ);
-    }
 
     public PacketPlayOutEntityVelocity(int entityId, double x, double y, double z) {
         this.a = entityId;

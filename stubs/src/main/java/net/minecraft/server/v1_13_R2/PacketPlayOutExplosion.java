@@ -4,7 +4,7 @@ package net.minecraft.server.v1_13_R2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PacketPlayOutExplosion implements Packet<PacketListener> {
+public class PacketPlayOutExplosion implements Packet<PlayerConnection> {
     private double a;
     private double b;
     private double c;
@@ -13,9 +13,6 @@ public class PacketPlayOutExplosion implements Packet<PacketListener> {
     private float f;
     private float g;
     private float h;
-
-    public PacketPlayOutExplosion() {
-    }
 
     public PacketPlayOutExplosion(double x, double y, double z, float radius, List<BlockPosition> blocks, Vec3D knockback) {
         this.a = x;

@@ -1,14 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutKeepAlive: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutKeepAlive implements Packet<PacketListener> {
+public class PacketPlayOutKeepAlive implements Packet<PlayerConnection> {
     private long a;
 
     public PacketPlayOutKeepAlive() {
-    }
-
-    public PacketPlayOutKeepAlive(long id) {
-        this.a = id;
     }
 
     @Override

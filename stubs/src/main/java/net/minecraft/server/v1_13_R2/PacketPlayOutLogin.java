@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutLogin: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutLogin implements Packet<PacketListener> {
+public class PacketPlayOutLogin implements Packet<PlayerConnection> {
     private int a;
     private boolean b;
     private EnumGamemode c = EnumGamemode.SURVIVAL;
@@ -12,17 +12,6 @@ public class PacketPlayOutLogin implements Packet<PacketListener> {
     private boolean h;
 
     public PacketPlayOutLogin() {
-    }
-
-    public PacketPlayOutLogin(int entityId, EnumGamemode gameMode, boolean hardcore, DimensionManager dimension, EnumDifficulty difficulty, int maxPlayers, WorldType worldType, boolean reducedDebugInfo) {
-        this.a = entityId;
-        this.c = gameMode;
-        this.b = hardcore;
-        this.d = dimension;
-        this.e = difficulty;
-        this.f = maxPlayers;
-        this.g = worldType;
-        this.h = reducedDebugInfo;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutLookAt: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutLookAt implements Packet<PacketListener> {
+public class PacketPlayOutLookAt implements Packet<PlayerConnection> {
     private double a;
     private double b;
     private double c;
@@ -9,9 +9,6 @@ public class PacketPlayOutLookAt implements Packet<PacketListener> {
     private ArgumentAnchor.Anchor e;
     private ArgumentAnchor.Anchor f;
     private boolean g;
-
-    public PacketPlayOutLookAt() {
-    }
 
     public PacketPlayOutLookAt(ArgumentAnchor.Anchor anchor, double x, double y, double z) {
         this.e = anchor;

@@ -4,7 +4,7 @@ package net.minecraft.server.v1_13_R2;
 import java.util.Collection;
 
 // Keeps the part of the 128x128 colour buffer that the columns and rows cover.
-public class PacketPlayOutMap implements Packet<PacketListener> {
+public class PacketPlayOutMap implements Packet<PlayerConnection> {
     private int a;
     private byte b;
     private boolean c;
@@ -14,9 +14,6 @@ public class PacketPlayOutMap implements Packet<PacketListener> {
     private int g;
     private int h;
     private byte[] i = new byte[0];
-
-    public PacketPlayOutMap() {
-    }
 
     public PacketPlayOutMap(int mapId, byte scale, boolean trackingPosition, Collection<MapIcon> icons, byte[] colors, int x, int z, int columns, int rows) {
         this.a = mapId;

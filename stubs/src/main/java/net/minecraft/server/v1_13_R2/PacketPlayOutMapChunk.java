@@ -5,16 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The stand-in chunk holds no block data, so the section data and tile entities are empty.
-public class PacketPlayOutMapChunk implements Packet<PacketListener> {
+public class PacketPlayOutMapChunk implements Packet<PlayerConnection> {
     private int a;
     private int b;
     private int c;
     private byte[] d = new byte[0];
     private List<NBTTagCompound> e = new ArrayList<>();
     private boolean f;
-
-    public PacketPlayOutMapChunk() {
-    }
 
     public PacketPlayOutMapChunk(Chunk chunk, int sectionMask) {
         this.a = chunk.locX;

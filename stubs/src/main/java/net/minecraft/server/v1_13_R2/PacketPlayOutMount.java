@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutMount: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutMount implements Packet<PacketListener> {
+public class PacketPlayOutMount implements Packet<PlayerConnection> {
     private int a;
     private int[] b = new int[0];
-
-    public PacketPlayOutMount() {
-    }
 
     public PacketPlayOutMount(Entity vehicle) {
         this.a = vehicle.getId();

@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutNBTQuery: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutNBTQuery implements Packet<PacketListener> {
+public class PacketPlayOutNBTQuery implements Packet<PlayerConnection> {
     private int a;
     private NBTTagCompound b = new NBTTagCompound();
 
     public PacketPlayOutNBTQuery() {
-    }
-
-    public PacketPlayOutNBTQuery(int transactionId, NBTTagCompound tag) {
-        this.a = transactionId;
-        this.b = tag;
     }
 
     @Override

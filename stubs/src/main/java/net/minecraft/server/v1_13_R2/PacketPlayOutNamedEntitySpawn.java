@@ -3,7 +3,7 @@ package net.minecraft.server.v1_13_R2;
 
 import java.util.UUID;
 
-public class PacketPlayOutNamedEntitySpawn implements Packet<PacketListener> {
+public class PacketPlayOutNamedEntitySpawn implements Packet<PlayerConnection> {
     private int a;
     private UUID b;
     private double c;

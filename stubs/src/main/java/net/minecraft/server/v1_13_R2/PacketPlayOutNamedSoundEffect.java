@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutNamedSoundEffect: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutNamedSoundEffect implements Packet<PacketListener> {
+public class PacketPlayOutNamedSoundEffect implements Packet<PlayerConnection> {
     private SoundEffect a;
     private SoundCategory b;
     private int c;

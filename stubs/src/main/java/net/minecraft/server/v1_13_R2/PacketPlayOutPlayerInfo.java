@@ -5,12 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class PacketPlayOutPlayerInfo implements Packet<PacketListener> {
+public class PacketPlayOutPlayerInfo implements Packet<PlayerConnection> {
     private EnumPlayerInfoAction a;
     private List<PlayerInfoData> b = new ArrayList<>();
-
-    public PacketPlayOutPlayerInfo() {
-    }
 
     public PacketPlayOutPlayerInfo(EnumPlayerInfoAction action, EntityPlayer... players) {
         this.a = action;

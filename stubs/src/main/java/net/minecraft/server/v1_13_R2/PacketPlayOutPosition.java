@@ -3,7 +3,7 @@ package net.minecraft.server.v1_13_R2;
 
 import java.util.Set;
 
-public class PacketPlayOutPosition implements Packet<PacketListener> {
+public class PacketPlayOutPosition implements Packet<PlayerConnection> {
     private double a;
     private double b;
     private double c;

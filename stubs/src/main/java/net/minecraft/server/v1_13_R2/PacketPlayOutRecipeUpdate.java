@@ -2,18 +2,13 @@
 package net.minecraft.server.v1_13_R2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 // Recipes are given by id only.
-public class PacketPlayOutRecipeUpdate implements Packet<PacketListener> {
+public class PacketPlayOutRecipeUpdate implements Packet<PlayerConnection> {
     private List<MinecraftKey> a = new ArrayList<>();
 
     public PacketPlayOutRecipeUpdate() {
-    }
-
-    public PacketPlayOutRecipeUpdate(Collection<MinecraftKey> recipes) {
-        this.a.addAll(recipes);
     }
 
     @Override

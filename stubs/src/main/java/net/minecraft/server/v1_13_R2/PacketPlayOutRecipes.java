@@ -2,10 +2,9 @@
 package net.minecraft.server.v1_13_R2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
-public class PacketPlayOutRecipes implements Packet<PacketListener> {
+public class PacketPlayOutRecipes implements Packet<PlayerConnection> {
     private Action a = Action.INIT;
     private List<MinecraftKey> b = new ArrayList<>();
     private List<MinecraftKey> c = new ArrayList<>();
@@ -15,16 +14,6 @@ public class PacketPlayOutRecipes implements Packet<PacketListener> {
     private boolean g;
 
     public PacketPlayOutRecipes() {
-    }
-
-    public PacketPlayOutRecipes(Action action, Collection<MinecraftKey> recipes, Collection<MinecraftKey> highlighted, boolean bookOpen, boolean filter, boolean furnaceBookOpen, boolean furnaceFilter) {
-        this.a = action;
-        this.b.addAll(recipes);
-        this.c.addAll(highlighted);
-        this.d = bookOpen;
-        this.e = filter;
-        this.f = furnaceBookOpen;
-        this.g = furnaceFilter;
     }
 
     public enum Action {

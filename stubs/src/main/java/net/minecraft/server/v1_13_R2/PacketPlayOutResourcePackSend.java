@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutResourcePackSend: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutResourcePackSend implements Packet<PacketListener> {
+public class PacketPlayOutResourcePackSend implements Packet<PlayerConnection> {
     private String a = "";
     private String b = "";
 
     public PacketPlayOutResourcePackSend() {
-    }
-
-    public PacketPlayOutResourcePackSend(String url, String hash) {
-        this.a = url;
-        this.b = hash;
     }
 
     @Override

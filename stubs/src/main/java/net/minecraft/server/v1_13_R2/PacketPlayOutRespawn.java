@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutRespawn: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutRespawn implements Packet<PacketListener> {
+public class PacketPlayOutRespawn implements Packet<PlayerConnection> {
     private DimensionManager a;
     private EnumDifficulty b;
     private EnumGamemode c;

@@ -2,20 +2,13 @@
 package net.minecraft.server.v1_13_R2;
 
 // Mode 0 creates, 1 removes, 2 updates; render type 0 is integer, 1 hearts.
-public class PacketPlayOutScoreboardObjective implements Packet<PacketListener> {
+public class PacketPlayOutScoreboardObjective implements Packet<PlayerConnection> {
     private String a = "";
     private IChatBaseComponent b = new ChatComponentText("");
     private int c;
     private int d;
 
     public PacketPlayOutScoreboardObjective() {
-    }
-
-    public PacketPlayOutScoreboardObjective(String name, IChatBaseComponent displayName, int renderType, int mode) {
-        this.a = name;
-        this.b = displayName;
-        this.c = renderType;
-        this.d = mode;
     }
 
     @Override

@@ -2,20 +2,13 @@
 package net.minecraft.server.v1_13_R2;
 
 // Action 0 changes the score, 1 removes it.
-public class PacketPlayOutScoreboardScore implements Packet<PacketListener> {
+public class PacketPlayOutScoreboardScore implements Packet<PlayerConnection> {
     private String a = "";
     private String b = "";
     private int c;
     private int d;
 
     public PacketPlayOutScoreboardScore() {
-    }
-
-    public PacketPlayOutScoreboardScore(int action, String objective, String player, int score) {
-        this.d = action;
-        this.b = objective;
-        this.a = player;
-        this.c = score;
     }
 
     @Override

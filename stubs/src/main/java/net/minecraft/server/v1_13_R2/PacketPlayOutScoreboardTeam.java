@@ -2,11 +2,10 @@
 package net.minecraft.server.v1_13_R2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 // Mode 0 creates, 1 removes, 2 updates, 3 adds members, 4 removes members.
-public class PacketPlayOutScoreboardTeam implements Packet<PacketListener> {
+public class PacketPlayOutScoreboardTeam implements Packet<PlayerConnection> {
     private String a = "";
     private IChatBaseComponent b = new ChatComponentText("");
     private IChatBaseComponent c = new ChatComponentText("");
@@ -19,12 +18,6 @@ public class PacketPlayOutScoreboardTeam implements Packet<PacketListener> {
     private int j;
 
     public PacketPlayOutScoreboardTeam() {
-    }
-
-    public PacketPlayOutScoreboardTeam(String name, int mode, Collection<String> members) {
-        this.a = name;
-        this.i = mode;
-        this.h.addAll(members);
     }
 
     @Override

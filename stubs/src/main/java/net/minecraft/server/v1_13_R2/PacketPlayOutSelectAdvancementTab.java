@@ -1,14 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutSelectAdvancementTab: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutSelectAdvancementTab implements Packet<PacketListener> {
+public class PacketPlayOutSelectAdvancementTab implements Packet<PlayerConnection> {
     private MinecraftKey a;
 
     public PacketPlayOutSelectAdvancementTab() {
-    }
-
-    public PacketPlayOutSelectAdvancementTab(MinecraftKey tab) {
-        this.a = tab;
     }
 
     @Override

@@ -2,16 +2,11 @@
 package net.minecraft.server.v1_13_R2;
 
 // The item is given by its id.
-public class PacketPlayOutSetCooldown implements Packet<PacketListener> {
+public class PacketPlayOutSetCooldown implements Packet<PlayerConnection> {
     private MinecraftKey a;
     private int b;
 
     public PacketPlayOutSetCooldown() {
-    }
-
-    public PacketPlayOutSetCooldown(MinecraftKey item, int ticks) {
-        this.a = item;
-        this.b = ticks;
     }
 
     @Override

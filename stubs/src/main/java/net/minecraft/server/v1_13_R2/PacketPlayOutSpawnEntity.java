@@ -3,7 +3,7 @@ package net.minecraft.server.v1_13_R2;
 
 import java.util.UUID;
 
-public class PacketPlayOutSpawnEntity implements Packet<PacketListener> {
+public class PacketPlayOutSpawnEntity implements Packet<PlayerConnection> {
     private int a;
     private UUID b;
     private double c;
@@ -16,9 +16,6 @@ public class PacketPlayOutSpawnEntity implements Packet<PacketListener> {
     private int j;
     private int k;
     private int l;
-
-    public PacketPlayOutSpawnEntity() {
-    }
 
     public PacketPlayOutSpawnEntity(Entity entity, int type) {
         this(entity, type, 0);

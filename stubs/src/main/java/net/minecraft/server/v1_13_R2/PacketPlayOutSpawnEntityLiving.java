@@ -4,7 +4,7 @@ package net.minecraft.server.v1_13_R2;
 import java.util.UUID;
 
 // The entity type is not modelled here, so it is not written.
-public class PacketPlayOutSpawnEntityLiving implements Packet<PacketListener> {
+public class PacketPlayOutSpawnEntityLiving implements Packet<PlayerConnection> {
     private int a;
     private UUID b;
     private double c;

@@ -3,7 +3,7 @@ package net.minecraft.server.v1_13_R2;
 
 import java.util.UUID;
 
-public class PacketPlayOutSpawnEntityPainting implements Packet<PacketListener> {
+public class PacketPlayOutSpawnEntityPainting implements Packet<PlayerConnection> {
     private int a;
     private UUID b;
     private BlockPosition c;

@@ -1,8 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutSpawnEntityWeather: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-// Type 1 is the lightning bolt, the only weather entity.
-public class PacketPlayOutSpawnEntityWeather implements Packet<PacketListener> {
+public class PacketPlayOutSpawnEntityWeather implements Packet<PlayerConnection> {
     private int a;
     private double b;
     private double c;
@@ -10,14 +9,6 @@ public class PacketPlayOutSpawnEntityWeather implements Packet<PacketListener> {
     private int e;
 
     public PacketPlayOutSpawnEntityWeather() {
-    }
-
-    public PacketPlayOutSpawnEntityWeather(Entity entity) {
-        this.a = entity.getId();
-        this.b = entity.locX;
-        this.c = entity.locY;
-        this.d = entity.locZ;
-        this.e = 1;
     }
 
     @Override

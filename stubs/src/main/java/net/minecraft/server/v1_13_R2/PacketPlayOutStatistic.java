@@ -5,14 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Statistics are given by id.
-public class PacketPlayOutStatistic implements Packet<PacketListener> {
+public class PacketPlayOutStatistic implements Packet<PlayerConnection> {
     private Map<MinecraftKey, Integer> a = new LinkedHashMap<>();
 
     public PacketPlayOutStatistic() {
-    }
-
-    public PacketPlayOutStatistic(Map<MinecraftKey, Integer> statistics) {
-        this.a.putAll(statistics);
     }
 
     @Override

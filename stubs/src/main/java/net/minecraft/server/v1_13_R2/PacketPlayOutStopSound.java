@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutStopSound: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutStopSound implements Packet<PacketListener> {
+public class PacketPlayOutStopSound implements Packet<PlayerConnection> {
     private MinecraftKey a;
     private SoundCategory b;
 
     public PacketPlayOutStopSound() {
-    }
-
-    public PacketPlayOutStopSound(MinecraftKey sound, SoundCategory category) {
-        this.a = sound;
-        this.b = category;
     }
 
     @Override

@@ -3,7 +3,7 @@ package net.minecraft.server.v1_13_R2;
 
 import com.mojang.brigadier.suggestion.Suggestions;
 
-public class PacketPlayOutTabComplete implements Packet<PacketListener> {
+public class PacketPlayOutTabComplete implements Packet<PlayerConnection> {
     private int a;
     private Suggestions b;
 

@@ -5,18 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Block, item and fluid tags, each mapping a tag id to the registry ids it holds.
-public class PacketPlayOutTags implements Packet<PacketListener> {
+public class PacketPlayOutTags implements Packet<PlayerConnection> {
     private Map<MinecraftKey, int[]> a = new LinkedHashMap<>();
     private Map<MinecraftKey, int[]> b = new LinkedHashMap<>();
     private Map<MinecraftKey, int[]> c = new LinkedHashMap<>();
 
     public PacketPlayOutTags() {
-    }
-
-    public PacketPlayOutTags(Map<MinecraftKey, int[]> blocks, Map<MinecraftKey, int[]> items, Map<MinecraftKey, int[]> fluids) {
-        this.a.putAll(blocks);
-        this.b.putAll(items);
-        this.c.putAll(fluids);
     }
 
     private static void write(PacketDataSerializer serializer, Map<MinecraftKey, int[]> tags) {

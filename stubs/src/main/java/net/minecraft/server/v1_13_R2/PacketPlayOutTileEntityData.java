@@ -1,18 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutTileEntityData: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutTileEntityData implements Packet<PacketListener> {
+public class PacketPlayOutTileEntityData implements Packet<PlayerConnection> {
     private BlockPosition a = new BlockPosition(0, 0, 0);
     private int b;
     private NBTTagCompound c = new NBTTagCompound();
 
     public PacketPlayOutTileEntityData() {
-    }
-
-    public PacketPlayOutTileEntityData(BlockPosition position, int action, NBTTagCompound tag) {
-        this.a = position;
-        this.b = action;
-        this.c = tag;
     }
 
     @Override

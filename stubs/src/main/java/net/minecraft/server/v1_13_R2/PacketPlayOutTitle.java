@@ -5,24 +5,13 @@ import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.chat.ComponentSerializer;
 
 // The bungee components, when set, are sent in place of the text.
-public class PacketPlayOutTitle implements Packet<PacketListener> {
+public class PacketPlayOutTitle implements Packet<PlayerConnection> {
     private EnumTitleAction a;
     private IChatBaseComponent b;
     public BaseComponent[] components;
     private int c;
     private int d;
     private int e;
-
-    public PacketPlayOutTitle() {
-    }
-
-    public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent text) {
-        this(action, text, -1, -1, -1);
-    }
-
-    public PacketPlayOutTitle(int fadeIn, int stay, int fadeOut) {
-        this(EnumTitleAction.TIMES, null, fadeIn, stay, fadeOut);
-    }
 
     public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent text, int fadeIn, int stay, int fadeOut) {
         this.a = action;

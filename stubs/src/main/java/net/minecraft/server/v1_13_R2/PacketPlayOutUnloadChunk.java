@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutUnloadChunk: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutUnloadChunk implements Packet<PacketListener> {
+public class PacketPlayOutUnloadChunk implements Packet<PlayerConnection> {
     private int a;
     private int b;
-
-    public PacketPlayOutUnloadChunk() {
-    }
 
     public PacketPlayOutUnloadChunk(int x, int z) {
         this.a = x;

@@ -2,20 +2,14 @@
 package net.minecraft.server.v1_13_R2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 // Attributes carry a name and a base value; modifiers are not modelled here.
-public class PacketPlayOutUpdateAttributes implements Packet<PacketListener> {
+public class PacketPlayOutUpdateAttributes implements Packet<PlayerConnection> {
     private int a;
     private List<AttributeSnapshot> b = new ArrayList<>();
 
     public PacketPlayOutUpdateAttributes() {
-    }
-
-    public PacketPlayOutUpdateAttributes(int entityId, Collection<AttributeSnapshot> attributes) {
-        this.a = entityId;
-        this.b.addAll(attributes);
     }
 
     public static class AttributeSnapshot {

@@ -2,12 +2,9 @@
 package net.minecraft.server.v1_13_R2;
 
 // A negative time of day tells the client that the daylight cycle is stopped.
-public class PacketPlayOutUpdateTime implements Packet<PacketListener> {
+public class PacketPlayOutUpdateTime implements Packet<PlayerConnection> {
     private long a;
     private long b;
-
-    public PacketPlayOutUpdateTime() {
-    }
 
     public PacketPlayOutUpdateTime(long worldAge, long dayTime, boolean doDaylightCycle) {
         this.a = worldAge;

@@ -1,15 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_13_R2.PacketPlayOutVehicleMove: only what this project uses.
 package net.minecraft.server.v1_13_R2;
 
-public class PacketPlayOutVehicleMove implements Packet<PacketListener> {
+public class PacketPlayOutVehicleMove implements Packet<PlayerConnection> {
     private double a;
     private double b;
     private double c;
     private float d;
     private float e;
-
-    public PacketPlayOutVehicleMove() {
-    }
 
     public PacketPlayOutVehicleMove(Entity vehicle) {
         this.a = vehicle.locX;

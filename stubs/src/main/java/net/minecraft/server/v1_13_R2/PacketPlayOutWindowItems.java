@@ -4,12 +4,9 @@ package net.minecraft.server.v1_13_R2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PacketPlayOutWindowItems implements Packet<PacketListener> {
+public class PacketPlayOutWindowItems implements Packet<PlayerConnection> {
     private int a;
     private List<ItemStack> b = new ArrayList<>();
-
-    public PacketPlayOutWindowItems() {
-    }
 
     public PacketPlayOutWindowItems(int windowId, NonNullList<ItemStack> items) {
         this.a = windowId;

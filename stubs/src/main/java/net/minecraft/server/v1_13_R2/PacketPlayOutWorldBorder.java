@@ -2,7 +2,7 @@
 package net.minecraft.server.v1_13_R2;
 
 // The stand-in border does not move, so its old and new size are the same and the lerp time is 0.
-public class PacketPlayOutWorldBorder implements Packet<PacketListener> {
+public class PacketPlayOutWorldBorder implements Packet<PlayerConnection> {
     private EnumWorldBorderAction a = EnumWorldBorderAction.SET_SIZE;
     private int b;
     private double c;
@@ -12,9 +12,6 @@ public class PacketPlayOutWorldBorder implements Packet<PacketListener> {
     private long g;
     private int h;
     private int i;
-
-    public PacketPlayOutWorldBorder() {
-    }
 
     public PacketPlayOutWorldBorder(WorldBorder border, EnumWorldBorderAction action) {
         this.a = action;

@@ -2,7 +2,7 @@
 package net.minecraft.server.v1_13_R2;
 
 // The particle is given by its registry id; particle data is not modelled here.
-public class PacketPlayOutWorldParticles implements Packet<PacketListener> {
+public class PacketPlayOutWorldParticles implements Packet<PlayerConnection> {
     private int a;
     private boolean b;
     private float c;
@@ -15,19 +15,6 @@ public class PacketPlayOutWorldParticles implements Packet<PacketListener> {
     private int j;
 
     public PacketPlayOutWorldParticles() {
-    }
-
-    public PacketPlayOutWorldParticles(int particle, boolean longDistance, float x, float y, float z, float offsetX, float offsetY, float offsetZ, float speed, int count) {
-        this.a = particle;
-        this.b = longDistance;
-        this.c = x;
-        this.d = y;
-        this.e = z;
-        this.f = offsetX;
-        this.g = offsetY;
-        this.h = offsetZ;
-        this.i = speed;
-        this.j = count;
     }
 
     @Override

@@ -9,21 +9,13 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 // Writes packets to the player's channel; each handler keeps the packet it was given in handledPackets.
-public class PlayerConnection implements PacketListener {
+public class PlayerConnection {
     public final NetworkManager networkManager;
-    private final MinecraftServer minecraftServer;
-    public EntityPlayer player;
     public final List<Packet<?>> handledPackets = new ArrayList<>();
 
     public PlayerConnection(MinecraftServer minecraftServer, NetworkManager networkManager, EntityPlayer player) {
-        this.minecraftServer = minecraftServer;
         this.networkManager = networkManager;
-        this.player = player;
         player.playerConnection = this;
-    }
-
-    public MinecraftServer getMinecraftServer() {
-        return minecraftServer;
     }
 
     public void sendPacket(Packet<?> packet) {

@@ -9,11 +9,9 @@ public class SoundEffect {
     private static final Map<MinecraftKey, SoundEffect> REGISTRY = new LinkedHashMap<>();
 
     private final int id;
-    private final MinecraftKey key;
 
     private SoundEffect(int id, MinecraftKey key) {
         this.id = id;
-        this.key = key;
     }
 
     public static synchronized SoundEffect a(MinecraftKey key) {
@@ -22,14 +20,5 @@ public class SoundEffect {
 
     public static int getId(SoundEffect sound) {
         return sound.id;
-    }
-
-    public MinecraftKey getKey() {
-        return key;
-    }
-
-    @Override
-    public String toString() {
-        return key.toString();
     }
 }

@@ -2,17 +2,11 @@
 package net.minecraft.server.v1_13_R2;
 
 public class WorldData {
-    private final String name;
     private final WorldType type;
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 
     public WorldData(String name, WorldType type) {
-        this.name = name;
         this.type = type;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public WorldType getType() {
@@ -21,9 +15,5 @@ public class WorldData {
 
     public EnumDifficulty getDifficulty() {
         return difficulty;
-    }
-
-    public void setDifficulty(EnumDifficulty difficulty) {
-        this.difficulty = difficulty;
     }
 }

@@ -3,8 +3,6 @@ package net.minecraft.server.v1_13_R2;
 
 public class WorldType {
     public static final WorldType NORMAL = new WorldType("default");
-    public static final WorldType FLAT = new WorldType("flat");
-
     private final String name;
 
     public WorldType(String name) {
@@ -12,11 +10,6 @@ public class WorldType {
     }
 
     public String name() {
-        return name;
-    }
-
-    @Override
-    public String toString() {
         return name;
     }
 }

@@ -6,28 +6,22 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class Block {
     private static final Map<MinecraftKey, Block> REGISTRY = new ConcurrentHashMap<>();
-    private final MinecraftKey key;
     private final int id;
     private final IBlockData blockData = () -> this;
 
-    private Block(MinecraftKey key, int id) {
-        this.key = key;
+    private Block(int id) {
         this.id = id;
     }
 
     // Registered once per key; ids count up in order of first use.
     public static Block get(MinecraftKey key) {
         synchronized (REGISTRY) {
-            return REGISTRY.computeIfAbsent(key, k -> new Block(k, REGISTRY.size()));
+            return REGISTRY.computeIfAbsent(key, k -> new Block(REGISTRY.size()));
         }
     }
 
     public static int getCombinedId(IBlockData data) {
         return data == null ? 0 : data.getBlock().id;
-    }
-
-    public MinecraftKey getKey() {
-        return key;
     }
 
     public int getId() {
@@ -36,10 +30,5 @@ public class Block {
 
     public IBlockData getBlockData() {
         return blockData;
-    }
-
-    @Override
-    public String toString() {
-        return "Block{" + key + "}";
     }
 }

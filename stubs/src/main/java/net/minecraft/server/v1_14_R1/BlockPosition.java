@@ -34,10 +34,6 @@ public class BlockPosition {
         return ((long) (x & 0x3FFFFFF) << 38) | ((long) (z & 0x3FFFFFF) << 12) | (long) (y & 0xFFF);
     }
 
-    public static BlockPosition fromLong(long value) {
-        return new BlockPosition((int) (value >> 38), (int) (value << 52 >> 52), (int) (value << 26 >> 38));
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof BlockPosition)) {
@@ -50,10 +46,5 @@ public class BlockPosition {
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public String toString() {
-        return "BlockPosition{x=" + x + ", y=" + y + ", z=" + z + "}";
     }
 }

@@ -2,6 +2,4 @@
 package net.minecraft.server.v1_14_R1;
 
 public class CancelledPacketHandleException extends RuntimeException {
-    public CancelledPacketHandleException() {
-    }
 }

@@ -8,27 +8,8 @@ public class ChatComponentText implements IChatBaseComponent {
         this.text = text;
     }
 
-    public String getText() {
-        return text;
-    }
-
     @Override
     public String getString() {
         return text;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof ChatComponentText && text.equals(((ChatComponentText) obj).text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "TextComponent{text='" + text + "'}";
     }
 }

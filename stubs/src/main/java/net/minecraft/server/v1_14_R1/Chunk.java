@@ -1,15 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.Chunk: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-import org.bukkit.craftbukkit.v1_14_R1.CraftChunk;
-
 public class Chunk {
     private final World world;
     private final ChunkCoordIntPair pos;
     // Section data by section index (0-15); null = empty section.
     public final byte[][] sections = new byte[16][];
     public NBTTagCompound heightmaps = new NBTTagCompound();
-    private CraftChunk bukkitChunk;
 
     public Chunk(World world, ChunkCoordIntPair pos) {
         this.world = world;
@@ -22,12 +19,5 @@ public class Chunk {
 
     public ChunkCoordIntPair getPos() {
         return pos;
-    }
-
-    public synchronized CraftChunk getBukkitChunk() {
-        if (bukkitChunk == null) {
-            bukkitChunk = new CraftChunk(this);
-        }
-        return bukkitChunk;
     }
 }

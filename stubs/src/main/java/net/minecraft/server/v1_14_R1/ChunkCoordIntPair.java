@@ -9,19 +9,4 @@ public class ChunkCoordIntPair {
         this.x = x;
         this.z = z;
     }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof ChunkCoordIntPair && x == ((ChunkCoordIntPair) obj).x && z == ((ChunkCoordIntPair) obj).z;
-    }
-
-    @Override
-    public int hashCode() {
-        return 1664525 * x + 1013904223 ^ 1664525 * (z ^ -559038737) + 1013904223;
-    }
-
-    @Override
-    public String toString() {
-        return "[" + x + ", " + z + "]";
-    }
 }

@@ -8,27 +8,13 @@ import java.util.TreeMap;
 
 // Entity metadata, byte values only: index -> value.
 public class DataWatcher {
-    private final Entity entity;
     private final Map<Integer, Item> items = new TreeMap<>();
-
-    public DataWatcher(Entity entity) {
-        this.entity = entity;
-    }
-
-    public Entity getEntity() {
-        return entity;
-    }
 
     public synchronized void set(int index, byte value) {
         Item item = items.get(index);
         if (item == null || item.value != value) {
             items.put(index, new Item(index, value, true));
         }
-    }
-
-    public synchronized byte get(int index) {
-        Item item = items.get(index);
-        return item == null ? 0 : item.value;
     }
 
     public synchronized List<Item> c() {

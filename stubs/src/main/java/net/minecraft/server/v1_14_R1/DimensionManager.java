@@ -2,23 +2,16 @@
 package net.minecraft.server.v1_14_R1;
 
 public class DimensionManager {
-    public static final DimensionManager OVERWORLD = new DimensionManager(0, "overworld");
-    public static final DimensionManager NETHER = new DimensionManager(-1, "the_nether");
-    public static final DimensionManager THE_END = new DimensionManager(1, "the_end");
+    public static final DimensionManager OVERWORLD = new DimensionManager(0);
+    public static final DimensionManager NETHER = new DimensionManager(-1);
+    public static final DimensionManager THE_END = new DimensionManager(1);
     private final int id;
-    private final String name;
 
-    private DimensionManager(int id, String name) {
+    private DimensionManager(int id) {
         this.id = id;
-        this.name = name;
     }
 
     public int getDimensionID() {
         return id;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.bukkit.craftbukkit.v1_14_R1.CraftServer;
-import org.bukkit.craftbukkit.v1_14_R1.entity.CraftEntity;
-
 public class Entity {
     private static final AtomicInteger entityCount = new AtomicInteger();
     private final int id = entityCount.incrementAndGet();
@@ -23,8 +20,7 @@ public class Entity {
     private Vec3D mot = new Vec3D(0, 0, 0);
     public boolean invulnerable;
     public final List<Entity> passengers = new ArrayList<>();
-    protected final DataWatcher datawatcher = new DataWatcher(this);
-    protected CraftEntity bukkitEntity;
+    protected final DataWatcher datawatcher = new DataWatcher();
 
     public Entity(World world) {
         this.world = world;
@@ -47,34 +43,7 @@ public class Entity {
         return datawatcher;
     }
 
-    public void setLocation(double x, double y, double z, float yaw, float pitch) {
-        this.locX = x;
-        this.locY = y;
-        this.locZ = z;
-        this.yaw = yaw;
-        this.pitch = pitch;
-    }
-
     public Vec3D getMot() {
         return mot;
-    }
-
-    public void setMot(Vec3D mot) {
-        this.mot = mot;
-    }
-
-    public float getHeadRotation() {
-        return 0.0F;
-    }
-
-    public synchronized CraftEntity getBukkitEntity() {
-        if (bukkitEntity == null) {
-            bukkitEntity = new CraftEntity(server(), this);
-        }
-        return bukkitEntity;
-    }
-
-    protected static CraftServer server() {
-        return (CraftServer) org.bukkit.Bukkit.getServer();
     }
 }

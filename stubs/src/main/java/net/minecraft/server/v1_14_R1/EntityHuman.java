@@ -4,8 +4,6 @@ package net.minecraft.server.v1_14_R1;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-import org.bukkit.craftbukkit.v1_14_R1.entity.CraftHumanEntity;
-
 public class EntityHuman extends EntityLiving {
     private final String name;
     public final PlayerAbilities abilities = new PlayerAbilities();
@@ -18,13 +16,5 @@ public class EntityHuman extends EntityLiving {
 
     public String getName() {
         return name;
-    }
-
-    @Override
-    public synchronized CraftHumanEntity getBukkitEntity() {
-        if (bukkitEntity == null) {
-            bukkitEntity = new CraftHumanEntity(server(), this);
-        }
-        return (CraftHumanEntity) bukkitEntity;
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.server.v1_14_R1;
 
 public enum EnumProtocol {
-    HANDSHAKING, PLAY, STATUS, LOGIN;
+    PLAY;
 
     // The protocol a packet belongs to; the stand-in has play packets only, so null for anything else.
     public static EnumProtocol a(Packet<?> packet) {

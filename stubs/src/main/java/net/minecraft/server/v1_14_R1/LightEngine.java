@@ -13,14 +13,6 @@ public class LightEngine {
         return pos.x + "," + pos.z + "," + section;
     }
 
-    public void setSkyLight(ChunkCoordIntPair pos, int section, byte[] light) {
-        sky.put(key(pos, section), light);
-    }
-
-    public void setBlockLight(ChunkCoordIntPair pos, int section, byte[] light) {
-        block.put(key(pos, section), light);
-    }
-
     public byte[] getSkyLight(ChunkCoordIntPair pos, int section) {
         return sky.get(key(pos, section));
     }

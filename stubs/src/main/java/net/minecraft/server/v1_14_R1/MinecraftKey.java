@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.MinecraftKey: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class MinecraftKey implements Comparable<MinecraftKey> {
+public class MinecraftKey {
     private final String namespace;
     private final String key;
 
@@ -10,11 +10,6 @@ public class MinecraftKey implements Comparable<MinecraftKey> {
         int colon = text.indexOf(':');
         this.namespace = colon >= 1 ? text.substring(0, colon) : "minecraft";
         this.key = colon >= 0 ? text.substring(colon + 1) : text;
-    }
-
-    public MinecraftKey(String namespace, String key) {
-        this.namespace = namespace;
-        this.key = key;
     }
 
     public String getNamespace() {
@@ -38,10 +33,5 @@ public class MinecraftKey implements Comparable<MinecraftKey> {
     @Override
     public int hashCode() {
         return toString().hashCode();
-    }
-
-    @Override
-    public int compareTo(MinecraftKey other) {
-        return toString().compareTo(other.toString());
     }
 }

@@ -12,6 +12,6 @@ public class MinecraftServer {
 
     // The world of a dimension, made on first use.
     public WorldServer getWorldServer(DimensionManager dimension) {
-        return worlds.computeIfAbsent(dimension, d -> new WorldServer(this, d));
+        return worlds.computeIfAbsent(dimension, d -> new WorldServer(d));
     }
 }

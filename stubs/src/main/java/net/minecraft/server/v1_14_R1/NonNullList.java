@@ -22,24 +22,11 @@ public class NonNullList<E> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int index, E element) {
-        if (element == null) {
-            throw new NullPointerException("NonNullList element");
-        }
-        return list.set(index, element);
-    }
-
-    @Override
     public void add(int index, E element) {
         if (element == null) {
             throw new NullPointerException("NonNullList element");
         }
         list.add(index, element);
-    }
-
-    @Override
-    public E remove(int index) {
-        return list.remove(index);
     }
 
     @Override

@@ -4,13 +4,8 @@ package net.minecraft.server.v1_14_R1;
 import java.io.IOException;
 import java.util.List;
 
-public interface Packet<T extends PacketListener> {
+public interface Packet<T> {
     void b(PacketDataSerializer serializer) throws IOException;
-
-    // Handles the packet on the server; only serverbound packets can be.
-    default void a(T listener) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + " is not handled by the server");
-    }
 
     default List<Packet<?>> getExtraPackets() {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInAbilities: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInAbilities implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInAbilities implements Packet<PlayerConnection> {
     private boolean invulnerable;
     private boolean flying;
     private boolean canFly;
@@ -44,25 +44,10 @@ public class PacketPlayInAbilities implements Packet<PacketListenerPlayIn> {
         return canInstantlyBuild;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        byte flags = serializer.readByte();
-        this.invulnerable = (flags & 1) != 0;
-        this.flying = (flags & 2) != 0;
-        this.canFly = (flags & 4) != 0;
-        this.canInstantlyBuild = (flags & 8) != 0;
-        this.flySpeed = serializer.readFloat();
-        this.walkSpeed = serializer.readFloat();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeByte((invulnerable ? 1 : 0) | (flying ? 2 : 0) | (canFly ? 4 : 0) | (canInstantlyBuild ? 8 : 0));
         serializer.writeFloat(flySpeed);
         serializer.writeFloat(walkSpeed);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInAdvancements: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInAdvancements implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInAdvancements implements Packet<PlayerConnection> {
     private Status status;
     private MinecraftKey tab;
 
@@ -16,24 +16,12 @@ public class PacketPlayInAdvancements implements Packet<PacketListenerPlayIn> {
         return tab;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.status = serializer.a(Status.class);
-        if (status == Status.OPENED_TAB) {
-            this.tab = serializer.readMinecraftKey();
-        }
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(status);
         if (status == Status.OPENED_TAB) {
             serializer.a(tab);
         }
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 
     public enum Status {

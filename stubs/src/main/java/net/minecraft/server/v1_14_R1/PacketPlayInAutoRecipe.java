@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInAutoRecipe: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInAutoRecipe implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInAutoRecipe implements Packet<PlayerConnection> {
     private int windowId;
     private MinecraftKey recipe;
     private boolean makeAll;
@@ -21,21 +21,10 @@ public class PacketPlayInAutoRecipe implements Packet<PacketListenerPlayIn> {
         return makeAll;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.windowId = serializer.readByte();
-        this.recipe = serializer.readMinecraftKey();
-        this.makeAll = serializer.readBoolean();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeByte(windowId);
         serializer.a(recipe);
         serializer.writeBoolean(makeAll);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

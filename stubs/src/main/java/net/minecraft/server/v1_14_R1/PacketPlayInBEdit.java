@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInBEdit: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInBEdit implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInBEdit implements Packet<PlayerConnection> {
     private ItemStack item;
     private boolean signing;
     private EnumHand hand;
@@ -21,21 +21,10 @@ public class PacketPlayInBEdit implements Packet<PacketListenerPlayIn> {
         return hand;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.item = serializer.readItemStack();
-        this.signing = serializer.readBoolean();
-        this.hand = serializer.a(EnumHand.class);
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(item);
         serializer.writeBoolean(signing);
         serializer.a(hand);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

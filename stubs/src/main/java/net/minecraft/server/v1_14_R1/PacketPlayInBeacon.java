@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInBeacon: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInBeacon implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInBeacon implements Packet<PlayerConnection> {
     private int primary;
     private int secondary;
 
@@ -16,19 +16,9 @@ public class PacketPlayInBeacon implements Packet<PacketListenerPlayIn> {
         return secondary;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.primary = serializer.readVarInt();
-        this.secondary = serializer.readVarInt();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.d(primary);
         serializer.d(secondary);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

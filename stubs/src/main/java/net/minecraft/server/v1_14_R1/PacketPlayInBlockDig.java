@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInBlockDig: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInBlockDig implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInBlockDig implements Packet<PlayerConnection> {
     private EnumPlayerDigType action;
     private BlockPosition position;
     private EnumDirection direction;
@@ -21,22 +21,11 @@ public class PacketPlayInBlockDig implements Packet<PacketListenerPlayIn> {
         return action;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.action = serializer.a(EnumPlayerDigType.class);
-        this.position = serializer.readBlockPosition();
-        this.direction = EnumDirection.values()[serializer.readUnsignedByte()];
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(action);
         serializer.a(position);
         serializer.writeByte(direction.ordinal());
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 
     public enum EnumPlayerDigType {

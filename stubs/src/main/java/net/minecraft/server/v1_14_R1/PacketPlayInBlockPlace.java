@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInBlockPlace: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInBlockPlace implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInBlockPlace implements Packet<PlayerConnection> {
     private EnumHand hand;
 
     public PacketPlayInBlockPlace() {
@@ -13,17 +13,8 @@ public class PacketPlayInBlockPlace implements Packet<PacketListenerPlayIn> {
         return hand;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.hand = serializer.a(EnumHand.class);
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(hand);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

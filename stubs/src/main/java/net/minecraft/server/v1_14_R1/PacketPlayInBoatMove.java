@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInBoatMove: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInBoatMove implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInBoatMove implements Packet<PlayerConnection> {
     private boolean left;
     private boolean right;
 
@@ -16,19 +16,9 @@ public class PacketPlayInBoatMove implements Packet<PacketListenerPlayIn> {
         return right;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.left = serializer.readBoolean();
-        this.right = serializer.readBoolean();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeBoolean(left);
         serializer.writeBoolean(right);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInChat: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInChat implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInChat implements Packet<PlayerConnection> {
     private String message;
 
     public PacketPlayInChat() {
@@ -16,17 +16,8 @@ public class PacketPlayInChat implements Packet<PacketListenerPlayIn> {
         return message;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.message = serializer.readString(256);
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(message, 256);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInClientCommand: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInClientCommand implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInClientCommand implements Packet<PlayerConnection> {
     private EnumClientCommand command;
 
     public PacketPlayInClientCommand() {
@@ -11,18 +11,9 @@ public class PacketPlayInClientCommand implements Packet<PacketListenerPlayIn> {
         return command;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.command = serializer.a(EnumClientCommand.class);
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(command);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 
     public enum EnumClientCommand {

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInDifficultyLock: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInDifficultyLock implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInDifficultyLock implements Packet<PlayerConnection> {
     private boolean locked;
 
     public PacketPlayInDifficultyLock() {
@@ -11,17 +11,8 @@ public class PacketPlayInDifficultyLock implements Packet<PacketListenerPlayIn> 
         return locked;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.locked = serializer.readBoolean();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeBoolean(locked);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInEntityNBTQuery: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInEntityNBTQuery implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInEntityNBTQuery implements Packet<PlayerConnection> {
     private int transactionId;
     private int entityId;
 
@@ -16,19 +16,9 @@ public class PacketPlayInEntityNBTQuery implements Packet<PacketListenerPlayIn> 
         return entityId;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.transactionId = serializer.readVarInt();
-        this.entityId = serializer.readVarInt();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.d(transactionId);
         serializer.d(entityId);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInFlying: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInFlying implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInFlying implements Packet<PlayerConnection> {
     protected double x;
     protected double y;
     protected double z;
@@ -39,31 +39,14 @@ public class PacketPlayInFlying implements Packet<PacketListenerPlayIn> {
         return onGround;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.onGround = serializer.readUnsignedByte() != 0;
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeBoolean(onGround);
     }
 
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
-    }
-
     public static class PacketPlayInPosition extends PacketPlayInFlying {
         public PacketPlayInPosition() {
             this.hasPos = true;
-        }
-
-        @Override
-        public void a(PacketDataSerializer serializer) {
-            this.x = serializer.readDouble();
-            this.y = serializer.readDouble();
-            this.z = serializer.readDouble();
-            super.a(serializer);
         }
 
         @Override
@@ -81,13 +64,6 @@ public class PacketPlayInFlying implements Packet<PacketListenerPlayIn> {
         }
 
         @Override
-        public void a(PacketDataSerializer serializer) {
-            this.yaw = serializer.readFloat();
-            this.pitch = serializer.readFloat();
-            super.a(serializer);
-        }
-
-        @Override
         public void b(PacketDataSerializer serializer) {
             serializer.writeFloat(yaw);
             serializer.writeFloat(pitch);
@@ -99,16 +75,6 @@ public class PacketPlayInFlying implements Packet<PacketListenerPlayIn> {
         public PacketPlayInPositionLook() {
             this.hasPos = true;
             this.hasLook = true;
-        }
-
-        @Override
-        public void a(PacketDataSerializer serializer) {
-            this.x = serializer.readDouble();
-            this.y = serializer.readDouble();
-            this.z = serializer.readDouble();
-            this.yaw = serializer.readFloat();
-            this.pitch = serializer.readFloat();
-            super.a(serializer);
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInHeldItemSlot: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInHeldItemSlot implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInHeldItemSlot implements Packet<PlayerConnection> {
     private int slot;
 
     public PacketPlayInHeldItemSlot() {
@@ -11,17 +11,8 @@ public class PacketPlayInHeldItemSlot implements Packet<PacketListenerPlayIn> {
         return slot;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.slot = serializer.readShort();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeShort(slot);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInItemName: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInItemName implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInItemName implements Packet<PlayerConnection> {
     private String name;
 
     public PacketPlayInItemName() {
@@ -11,17 +11,8 @@ public class PacketPlayInItemName implements Packet<PacketListenerPlayIn> {
         return name;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.name = serializer.readString(32767);
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(name, 32767);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

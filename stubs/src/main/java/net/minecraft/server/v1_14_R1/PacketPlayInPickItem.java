@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInPickItem: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInPickItem implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInPickItem implements Packet<PlayerConnection> {
     private int slot;
 
     public PacketPlayInPickItem() {
@@ -11,17 +11,8 @@ public class PacketPlayInPickItem implements Packet<PacketListenerPlayIn> {
         return slot;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.slot = serializer.readVarInt();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.d(slot);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInSetCommandBlock: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInSetCommandBlock implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInSetCommandBlock implements Packet<PlayerConnection> {
     private BlockPosition position;
     private String command;
     private TileEntityCommand.Type mode;
@@ -36,26 +36,11 @@ public class PacketPlayInSetCommandBlock implements Packet<PacketListenerPlayIn>
         return mode;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.position = serializer.readBlockPosition();
-        this.command = serializer.readString(32767);
-        this.mode = serializer.a(TileEntityCommand.Type.class);
-        byte flags = serializer.readByte();
-        this.trackOutput = (flags & 1) != 0;
-        this.conditional = (flags & 2) != 0;
-        this.automatic = (flags & 4) != 0;
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(position);
         serializer.a(command);
         serializer.a(mode);
         serializer.writeByte((trackOutput ? 1 : 0) | (conditional ? 2 : 0) | (automatic ? 4 : 0));
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInSetCreativeSlot: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInSetCreativeSlot implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInSetCreativeSlot implements Packet<PlayerConnection> {
     private int slot;
     private ItemStack item;
 
@@ -16,19 +16,9 @@ public class PacketPlayInSetCreativeSlot implements Packet<PacketListenerPlayIn>
         return item;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.slot = serializer.readShort();
-        this.item = serializer.readItemStack();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeShort(slot);
         serializer.a(item);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

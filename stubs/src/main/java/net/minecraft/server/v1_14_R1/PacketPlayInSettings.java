@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInSettings: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInSettings implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInSettings implements Packet<PlayerConnection> {
     private String locale;
     public int viewDistance;
     private EnumChatVisibility chatVisibility;
@@ -32,15 +32,6 @@ public class PacketPlayInSettings implements Packet<PacketListenerPlayIn> {
         return mainHand;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.locale = serializer.readString(16);
-        this.viewDistance = serializer.readByte();
-        this.chatVisibility = serializer.a(EnumChatVisibility.class);
-        this.chatColors = serializer.readBoolean();
-        this.skinParts = serializer.readUnsignedByte();
-        this.mainHand = serializer.a(EnumMainHand.class);
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(locale, 16);
@@ -49,10 +40,5 @@ public class PacketPlayInSettings implements Packet<PacketListenerPlayIn> {
         serializer.writeBoolean(chatColors);
         serializer.writeByte(skinParts);
         serializer.a(mainHand);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -3,23 +3,14 @@ package net.minecraft.server.v1_14_R1;
 
 import java.util.UUID;
 
-public class PacketPlayInSpectate implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInSpectate implements Packet<PlayerConnection> {
     private UUID target;
 
     public PacketPlayInSpectate() {
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.target = serializer.readUUID();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.a(target);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInSteerVehicle: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInSteerVehicle implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInSteerVehicle implements Packet<PlayerConnection> {
     private float sideways;
     private float forward;
     private boolean jump;
@@ -26,23 +26,10 @@ public class PacketPlayInSteerVehicle implements Packet<PacketListenerPlayIn> {
         return unmount;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.sideways = serializer.readFloat();
-        this.forward = serializer.readFloat();
-        byte flags = serializer.readByte();
-        this.jump = (flags & 1) != 0;
-        this.unmount = (flags & 2) != 0;
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeFloat(sideways);
         serializer.writeFloat(forward);
         serializer.writeByte((jump ? 1 : 0) | (unmount ? 2 : 0));
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

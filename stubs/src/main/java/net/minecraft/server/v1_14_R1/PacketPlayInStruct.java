@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInStruct: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInStruct implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInStruct implements Packet<PlayerConnection> {
     private BlockPosition position;
     private int action;
     private int mode;
@@ -16,21 +16,6 @@ public class PacketPlayInStruct implements Packet<PacketListenerPlayIn> {
     private int flags;
 
     public PacketPlayInStruct() {
-    }
-
-    public void a(PacketDataSerializer serializer) {
-        this.position = serializer.readBlockPosition();
-        this.action = serializer.readVarInt();
-        this.mode = serializer.readVarInt();
-        this.name = serializer.readString(32767);
-        this.offset = new BlockPosition(serializer.readByte(), serializer.readByte(), serializer.readByte());
-        this.size = new BlockPosition(serializer.readByte(), serializer.readByte(), serializer.readByte());
-        this.mirror = serializer.readVarInt();
-        this.rotation = serializer.readVarInt();
-        this.metadata = serializer.readString(128);
-        this.integrity = serializer.readFloat();
-        this.seed = serializer.readVarLong();
-        this.flags = serializer.readByte();
     }
 
     @Override
@@ -51,10 +36,5 @@ public class PacketPlayInStruct implements Packet<PacketListenerPlayIn> {
         serializer.writeFloat(integrity);
         serializer.b(seed);
         serializer.writeByte(flags);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

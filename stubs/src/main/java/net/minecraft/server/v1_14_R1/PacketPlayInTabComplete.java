@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInTabComplete: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInTabComplete implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInTabComplete implements Packet<PlayerConnection> {
     private int transactionId;
     private String text;
 
@@ -16,19 +16,9 @@ public class PacketPlayInTabComplete implements Packet<PacketListenerPlayIn> {
         return text;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.transactionId = serializer.readVarInt();
-        this.text = serializer.readString(32500);
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.d(transactionId);
         serializer.a(text, 32500);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInTileNBTQuery: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInTileNBTQuery implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInTileNBTQuery implements Packet<PlayerConnection> {
     private int transactionId;
     private BlockPosition position;
 
@@ -16,19 +16,9 @@ public class PacketPlayInTileNBTQuery implements Packet<PacketListenerPlayIn> {
         return position;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.transactionId = serializer.readVarInt();
-        this.position = serializer.readBlockPosition();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.d(transactionId);
         serializer.a(position);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

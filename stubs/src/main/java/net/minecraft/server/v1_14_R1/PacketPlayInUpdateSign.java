@@ -1,27 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInUpdateSign: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInUpdateSign implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInUpdateSign implements Packet<PlayerConnection> {
     private BlockPosition position;
     private String[] lines;
 
     public PacketPlayInUpdateSign() {
-    }
-
-    public BlockPosition b() {
-        return position;
-    }
-
-    public String[] c() {
-        return lines;
-    }
-
-    public void a(PacketDataSerializer serializer) {
-        this.position = serializer.readBlockPosition();
-        this.lines = new String[4];
-        for (int index = 0; index < lines.length; index++) {
-            lines[index] = serializer.readString(384);
-        }
     }
 
     @Override
@@ -30,10 +14,5 @@ public class PacketPlayInUpdateSign implements Packet<PacketListenerPlayIn> {
         for (String line : lines) {
             serializer.a(line, 384);
         }
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInUseEntity: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInUseEntity implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInUseEntity implements Packet<PlayerConnection> {
     private int entityId;
     private EnumEntityUseAction action;
     private Vec3D target;
@@ -26,17 +26,6 @@ public class PacketPlayInUseEntity implements Packet<PacketListenerPlayIn> {
         return target;
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.entityId = serializer.readVarInt();
-        this.action = serializer.a(EnumEntityUseAction.class);
-        if (action == EnumEntityUseAction.INTERACT_AT) {
-            this.target = new Vec3D(serializer.readFloat(), serializer.readFloat(), serializer.readFloat());
-        }
-        if (action != EnumEntityUseAction.ATTACK) {
-            this.hand = serializer.a(EnumHand.class);
-        }
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.d(entityId);
@@ -49,11 +38,6 @@ public class PacketPlayInUseEntity implements Packet<PacketListenerPlayIn> {
         if (action != EnumEntityUseAction.ATTACK) {
             serializer.a(hand);
         }
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 
     public enum EnumEntityUseAction {

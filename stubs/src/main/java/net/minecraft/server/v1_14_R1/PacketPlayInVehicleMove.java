@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInVehicleMove: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInVehicleMove implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInVehicleMove implements Packet<PlayerConnection> {
     private double x;
     private double y;
     private double z;
@@ -11,14 +11,6 @@ public class PacketPlayInVehicleMove implements Packet<PacketListenerPlayIn> {
     public PacketPlayInVehicleMove() {
     }
 
-    public void a(PacketDataSerializer serializer) {
-        this.x = serializer.readDouble();
-        this.y = serializer.readDouble();
-        this.z = serializer.readDouble();
-        this.yaw = serializer.readFloat();
-        this.pitch = serializer.readFloat();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeDouble(x);
@@ -26,10 +18,5 @@ public class PacketPlayInVehicleMove implements Packet<PacketListenerPlayIn> {
         serializer.writeDouble(z);
         serializer.writeFloat(yaw);
         serializer.writeFloat(pitch);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

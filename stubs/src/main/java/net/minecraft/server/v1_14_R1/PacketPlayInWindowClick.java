@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayInWindowClick: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayInWindowClick implements Packet<PacketListenerPlayIn> {
+public class PacketPlayInWindowClick implements Packet<PlayerConnection> {
     private int windowId;
     private int slot;
     private int button;
@@ -12,23 +12,6 @@ public class PacketPlayInWindowClick implements Packet<PacketListenerPlayIn> {
     public PacketPlayInWindowClick() {
     }
 
-    public int b() {
-        return windowId;
-    }
-
-    public int c() {
-        return slot;
-    }
-
-    public void a(PacketDataSerializer serializer) {
-        this.windowId = serializer.readByte();
-        this.slot = serializer.readShort();
-        this.button = serializer.readByte();
-        this.action = serializer.readShort();
-        this.mode = serializer.readVarInt();
-        this.item = serializer.readItemStack();
-    }
-
     @Override
     public void b(PacketDataSerializer serializer) {
         serializer.writeByte(windowId);
@@ -37,10 +20,5 @@ public class PacketPlayInWindowClick implements Packet<PacketListenerPlayIn> {
         serializer.writeShort(action);
         serializer.d(mode);
         serializer.a(item);
-    }
-
-    @Override
-    public void a(PacketListenerPlayIn listener) {
-        listener.a(this);
     }
 }

@@ -4,17 +4,12 @@ package net.minecraft.server.v1_14_R1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PacketPlayOutAdvancements implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutAdvancements implements Packet<Object> {
     private boolean a;
     private List<MinecraftKey> b;
     private List<MinecraftKey> c;
 
     public PacketPlayOutAdvancements() {
-    }
-
-    public PacketPlayOutAdvancements(boolean reset, List<MinecraftKey> removed) {
-        this.a = reset;
-        this.c = new ArrayList<>(removed);
     }
 
     {

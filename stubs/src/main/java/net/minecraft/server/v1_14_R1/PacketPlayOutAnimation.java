@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutAnimation: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutAnimation implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutAnimation implements Packet<Object> {
     private int a;
     private int b;
-
-    public PacketPlayOutAnimation() {
-    }
 
     public PacketPlayOutAnimation(Entity entity, int animation) {
         this.a = entity.getId();

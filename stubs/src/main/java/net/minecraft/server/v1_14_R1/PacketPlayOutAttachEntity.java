@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutAttachEntity: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutAttachEntity implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutAttachEntity implements Packet<Object> {
     private int a;
     private int b;
-
-    public PacketPlayOutAttachEntity() {
-    }
 
     public PacketPlayOutAttachEntity(Entity entity, Entity holder) {
         this.a = entity.getId();

@@ -1,14 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutBlockAction: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutBlockAction implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutBlockAction implements Packet<Object> {
     private BlockPosition a;
     private int b;
     private int c;
     private Block d;
-
-    public PacketPlayOutBlockAction() {
-    }
 
     public PacketPlayOutBlockAction(BlockPosition position, Block block, int action, int param) {
         this.a = position;

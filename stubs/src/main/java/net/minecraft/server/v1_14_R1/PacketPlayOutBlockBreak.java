@@ -1,14 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutBlockBreak: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutBlockBreak implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutBlockBreak implements Packet<Object> {
     private BlockPosition c;
     private IBlockData d;
     private PacketPlayInBlockDig.EnumPlayerDigType a;
     private boolean e;
-
-    public PacketPlayOutBlockBreak() {
-    }
 
     public PacketPlayOutBlockBreak(BlockPosition position, IBlockData state, PacketPlayInBlockDig.EnumPlayerDigType action, boolean success) {
         this.c = position;

@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutBlockChange: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutBlockChange implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutBlockChange implements Packet<Object> {
     private BlockPosition a;
     public IBlockData block;
-
-    public PacketPlayOutBlockChange() {
-    }
 
     public PacketPlayOutBlockChange(IBlockAccess world, BlockPosition position) {
         this.a = position;

@@ -3,7 +3,7 @@ package net.minecraft.server.v1_14_R1;
 
 import java.util.UUID;
 
-public class PacketPlayOutBoss implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutBoss implements Packet<Object> {
     private UUID a;
     private Action b;
     private IChatBaseComponent c;
@@ -13,9 +13,6 @@ public class PacketPlayOutBoss implements Packet<PacketListenerPlayOut> {
     private boolean g;
     private boolean h;
     private boolean i;
-
-    public PacketPlayOutBoss() {
-    }
 
     public PacketPlayOutBoss(Action action, BossBattle battle) {
         this.b = action;

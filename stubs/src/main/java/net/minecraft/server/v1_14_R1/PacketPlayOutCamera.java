@@ -1,11 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutCamera: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutCamera implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutCamera implements Packet<Object> {
     private int a;
-
-    public PacketPlayOutCamera() {
-    }
 
     public PacketPlayOutCamera(Entity entity) {
         this.a = entity.getId();

@@ -4,13 +4,10 @@ package net.minecraft.server.v1_14_R1;
 import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.chat.ComponentSerializer;
 
-public class PacketPlayOutChat implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutChat implements Packet<Object> {
     private IChatBaseComponent a;
     public BaseComponent[] components;
     private ChatMessageType b;
-
-    public PacketPlayOutChat() {
-    }
 
     public PacketPlayOutChat(IChatBaseComponent component, ChatMessageType type) {
         this.a = component;

@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutCollect: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutCollect implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutCollect implements Packet<Object> {
     private int a;
     private int b;
     private int c;
-
-    public PacketPlayOutCollect() {
-    }
 
     public PacketPlayOutCollect(int collectedId, int collectorId, int amount) {
         this.a = collectedId;

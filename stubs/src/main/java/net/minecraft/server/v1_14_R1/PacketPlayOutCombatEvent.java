@@ -1,15 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutCombatEvent: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutCombatEvent implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutCombatEvent implements Packet<Object> {
     private EnumCombatEventType a;
     private int b;
     private int c;
     private int d;
     private IChatBaseComponent e;
-
-    public PacketPlayOutCombatEvent() {
-    }
 
     public PacketPlayOutCombatEvent(CombatTracker tracker, EnumCombatEventType type, IChatBaseComponent message) {
         this.a = type;

@@ -4,14 +4,10 @@ package net.minecraft.server.v1_14_R1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PacketPlayOutCommands implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutCommands implements Packet<Object> {
     private List<String> a;
 
     public PacketPlayOutCommands() {
-    }
-
-    public PacketPlayOutCommands(List<String> literals) {
-        this.a = new ArrayList<>(literals);
     }
 
     {

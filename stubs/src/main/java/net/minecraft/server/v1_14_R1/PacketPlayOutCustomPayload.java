@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutCustomPayload: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutCustomPayload implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutCustomPayload implements Packet<Object> {
     private MinecraftKey a;
     private byte[] b;
 
     public PacketPlayOutCustomPayload() {
-    }
-
-    public PacketPlayOutCustomPayload(MinecraftKey channel, byte[] data) {
-        this.a = channel;
-        this.b = data;
     }
 
     @Override

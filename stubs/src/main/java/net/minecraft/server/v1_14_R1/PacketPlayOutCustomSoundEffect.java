@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutCustomSoundEffect: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutCustomSoundEffect implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutCustomSoundEffect implements Packet<Object> {
     private MinecraftKey a;
     private SoundCategory b;
     private int c;
@@ -9,9 +9,6 @@ public class PacketPlayOutCustomSoundEffect implements Packet<PacketListenerPlay
     private int e;
     private float f;
     private float g;
-
-    public PacketPlayOutCustomSoundEffect() {
-    }
 
     public PacketPlayOutCustomSoundEffect(MinecraftKey sound, SoundCategory category, Vec3D position, float volume, float pitch) {
         // Positions travel as fixed point, eighths of a block.

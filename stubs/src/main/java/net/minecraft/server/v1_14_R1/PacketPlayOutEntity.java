@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutEntity: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutEntity implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntity implements Packet<Object> {
     protected int a;
     protected short b;
     protected short c;
@@ -9,11 +9,6 @@ public class PacketPlayOutEntity implements Packet<PacketListenerPlayOut> {
     protected byte e;
     protected byte f;
     protected boolean g;
-    protected boolean h;
-    protected boolean i;
-
-    public PacketPlayOutEntity() {
-    }
 
     public PacketPlayOutEntity(int entityId) {
         this.a = entityId;
@@ -25,16 +20,12 @@ public class PacketPlayOutEntity implements Packet<PacketListenerPlayOut> {
     }
 
     public static class PacketPlayOutRelEntityMove extends PacketPlayOutEntity {
-        public PacketPlayOutRelEntityMove() {
-        }
-
         public PacketPlayOutRelEntityMove(int entityId, short deltaX, short deltaY, short deltaZ, boolean onGround) {
             super(entityId);
             this.b = deltaX;
             this.c = deltaY;
             this.d = deltaZ;
             this.g = onGround;
-            this.i = true;
         }
 
         @Override
@@ -48,15 +39,11 @@ public class PacketPlayOutEntity implements Packet<PacketListenerPlayOut> {
     }
 
     public static class PacketPlayOutEntityLook extends PacketPlayOutEntity {
-        public PacketPlayOutEntityLook() {
-        }
-
         public PacketPlayOutEntityLook(int entityId, byte yaw, byte pitch, boolean onGround) {
             super(entityId);
             this.e = yaw;
             this.f = pitch;
             this.g = onGround;
-            this.h = true;
         }
 
         @Override
@@ -69,9 +56,6 @@ public class PacketPlayOutEntity implements Packet<PacketListenerPlayOut> {
     }
 
     public static class PacketPlayOutRelEntityMoveLook extends PacketPlayOutEntity {
-        public PacketPlayOutRelEntityMoveLook() {
-        }
-
         public PacketPlayOutRelEntityMoveLook(int entityId, short deltaX, short deltaY, short deltaZ, byte yaw, byte pitch, boolean onGround) {
             super(entityId);
             this.b = deltaX;
@@ -80,8 +64,6 @@ public class PacketPlayOutEntity implements Packet<PacketListenerPlayOut> {
             this.e = yaw;
             this.f = pitch;
             this.g = onGround;
-            this.h = true;
-            this.i = true;
         }
 
         @Override

@@ -1,11 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutEntityDestroy: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutEntityDestroy implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntityDestroy implements Packet<Object> {
     private int[] a;
-
-    public PacketPlayOutEntityDestroy() {
-    }
 
     public PacketPlayOutEntityDestroy(int... entityIds) {
         this.a = entityIds;

@@ -1,15 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutEntityEffect: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutEntityEffect implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntityEffect implements Packet<Object> {
     private int a;
     private byte b;
     private byte c;
     private int d;
     private byte e;
-
-    public PacketPlayOutEntityEffect() {
-    }
 
     public PacketPlayOutEntityEffect(int entityId, MobEffect effect) {
         this.a = entityId;

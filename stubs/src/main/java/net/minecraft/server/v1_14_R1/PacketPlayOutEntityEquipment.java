@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutEntityEquipment: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutEntityEquipment implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntityEquipment implements Packet<Object> {
     private int a;
     private EnumItemSlot b;
     private ItemStack c;
-
-    public PacketPlayOutEntityEquipment() {
-    }
 
     public PacketPlayOutEntityEquipment(int entityId, EnumItemSlot slot, ItemStack item) {
         this.a = entityId;

@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutEntityHeadRotation: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutEntityHeadRotation implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntityHeadRotation implements Packet<Object> {
     private int a;
     private byte b;
-
-    public PacketPlayOutEntityHeadRotation() {
-    }
 
     public PacketPlayOutEntityHeadRotation(Entity entity, byte headYaw) {
         this.a = entity.getId();

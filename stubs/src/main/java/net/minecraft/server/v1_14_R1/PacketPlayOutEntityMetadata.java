@@ -3,12 +3,9 @@ package net.minecraft.server.v1_14_R1;
 
 import java.util.List;
 
-public class PacketPlayOutEntityMetadata implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntityMetadata implements Packet<Object> {
     private int a;
     private List<DataWatcher.Item> b;
-
-    public PacketPlayOutEntityMetadata() {
-    }
 
     public PacketPlayOutEntityMetadata(int entityId, DataWatcher dataWatcher, boolean all) {
         // Either every entry or only those changed since the last send.

@@ -1,15 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutEntitySound: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutEntitySound implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntitySound implements Packet<Object> {
     private SoundEffect a;
     private SoundCategory b;
     private int c;
     private float d;
     private float e;
-
-    public PacketPlayOutEntitySound() {
-    }
 
     public PacketPlayOutEntitySound(SoundEffect sound, SoundCategory category, Entity entity, float volume, float pitch) {
         this.a = sound;

@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutEntityStatus: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutEntityStatus implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntityStatus implements Packet<Object> {
     private int a;
     private byte b;
-
-    public PacketPlayOutEntityStatus() {
-    }
 
     public PacketPlayOutEntityStatus(Entity entity, byte status) {
         this.a = entity.getId();

@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutEntityTeleport: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutEntityTeleport implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntityTeleport implements Packet<Object> {
     private int a;
     private double b;
     private double c;
@@ -9,9 +9,6 @@ public class PacketPlayOutEntityTeleport implements Packet<PacketListenerPlayOut
     private byte e;
     private byte f;
     private boolean g;
-
-    public PacketPlayOutEntityTeleport() {
-    }
 
     public PacketPlayOutEntityTeleport(Entity entity) {
         this.a = entity.getId();

@@ -1,14 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutEntityVelocity: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutEntityVelocity implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutEntityVelocity implements Packet<Object> {
     private int a;
     private int b;
     private int c;
     private int d;
-
-    public PacketPlayOutEntityVelocity() {
-    }
 
     public PacketPlayOutEntityVelocity(int entityId, Vec3D velocity) {
         // Blocks per tick in 1/8000 steps, clamped to 3.9.

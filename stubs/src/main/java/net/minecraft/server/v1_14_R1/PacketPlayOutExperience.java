@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutExperience: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutExperience implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutExperience implements Packet<Object> {
     private float a;
     private int b;
     private int c;
-
-    public PacketPlayOutExperience() {
-    }
 
     public PacketPlayOutExperience(float progress, int total, int level) {
         this.a = progress;

@@ -4,7 +4,7 @@ package net.minecraft.server.v1_14_R1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PacketPlayOutExplosion implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutExplosion implements Packet<Object> {
     private double a;
     private double b;
     private double c;
@@ -13,9 +13,6 @@ public class PacketPlayOutExplosion implements Packet<PacketListenerPlayOut> {
     private float f;
     private float g;
     private float h;
-
-    public PacketPlayOutExplosion() {
-    }
 
     public PacketPlayOutExplosion(double x, double y, double z, float radius, List<BlockPosition> records, Vec3D knockback) {
         this.a = x;

@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutGameStateChange: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutGameStateChange implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutGameStateChange implements Packet<Object> {
     private int a;
     private float b;
-
-    public PacketPlayOutGameStateChange() {
-    }
 
     public PacketPlayOutGameStateChange(int reason, float value) {
         this.a = reason;

@@ -1,11 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutHeldItemSlot: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutHeldItemSlot implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutHeldItemSlot implements Packet<Object> {
     private int a;
-
-    public PacketPlayOutHeldItemSlot() {
-    }
 
     public PacketPlayOutHeldItemSlot(int slot) {
         this.a = slot;

@@ -1,14 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutKeepAlive: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutKeepAlive implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutKeepAlive implements Packet<Object> {
     private long a;
 
     public PacketPlayOutKeepAlive() {
-    }
-
-    public PacketPlayOutKeepAlive(long id) {
-        this.a = id;
     }
 
     @Override

@@ -4,7 +4,7 @@ package net.minecraft.server.v1_14_R1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PacketPlayOutLightUpdate implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutLightUpdate implements Packet<Object> {
     private int a;
     private int b;
     private int c;
@@ -13,9 +13,6 @@ public class PacketPlayOutLightUpdate implements Packet<PacketListenerPlayOut> {
     private int f;
     private List<byte[]> g;
     private List<byte[]> h;
-
-    public PacketPlayOutLightUpdate() {
-    }
 
     public PacketPlayOutLightUpdate(ChunkCoordIntPair pos, LightEngine lightEngine) {
         // Bit i of a mask stands for section i - 1 (sections -1 to 16).

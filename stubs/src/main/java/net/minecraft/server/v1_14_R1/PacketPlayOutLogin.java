@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutLogin: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutLogin implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutLogin implements Packet<Object> {
     private int a;
     private boolean b;
     private EnumGamemode c;
@@ -12,17 +12,6 @@ public class PacketPlayOutLogin implements Packet<PacketListenerPlayOut> {
     private boolean h;
 
     public PacketPlayOutLogin() {
-    }
-
-    public PacketPlayOutLogin(int entityId, EnumGamemode gamemode, boolean hardcore, DimensionManager dimension, int maxPlayers, WorldType worldType, int viewDistance, boolean reducedDebugInfo) {
-        this.a = entityId;
-        this.c = gamemode;
-        this.b = hardcore;
-        this.d = dimension;
-        this.e = maxPlayers;
-        this.f = worldType;
-        this.g = viewDistance;
-        this.h = reducedDebugInfo;
     }
 
     {

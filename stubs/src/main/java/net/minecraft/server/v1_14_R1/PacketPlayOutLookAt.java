@@ -1,14 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutLookAt: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutLookAt implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutLookAt implements Packet<Object> {
     private ArgumentAnchor.Anchor a;
     private double b;
     private double c;
     private double d;
-
-    public PacketPlayOutLookAt() {
-    }
 
     public PacketPlayOutLookAt(ArgumentAnchor.Anchor anchor, double x, double y, double z) {
         this.a = anchor;

@@ -3,7 +3,7 @@ package net.minecraft.server.v1_14_R1;
 
 import java.util.Collection;
 
-public class PacketPlayOutMap implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutMap implements Packet<Object> {
     private int a;
     private byte b;
     private boolean c;
@@ -14,9 +14,6 @@ public class PacketPlayOutMap implements Packet<PacketListenerPlayOut> {
     private int h;
     private int i;
     private byte[] j;
-
-    public PacketPlayOutMap() {
-    }
 
     public PacketPlayOutMap(int mapId, byte scale, boolean trackingPosition, boolean locked, Collection<MapIcon> icons, byte[] buffer, int x, int z, int width, int height) {
         this.a = mapId;

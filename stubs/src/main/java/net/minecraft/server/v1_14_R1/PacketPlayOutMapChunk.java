@@ -1,16 +1,13 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutMapChunk: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutMapChunk implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutMapChunk implements Packet<Object> {
     private int a;
     private int b;
     private int c;
     private NBTTagCompound d;
     private byte[] e;
     private boolean f;
-
-    public PacketPlayOutMapChunk() {
-    }
 
     public PacketPlayOutMapChunk(Chunk chunk, int sectionMask) {
         // The sections in the mask that hold data, one after another; 65535 means the full chunk.

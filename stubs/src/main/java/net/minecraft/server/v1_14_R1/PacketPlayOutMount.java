@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutMount: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutMount implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutMount implements Packet<Object> {
     private int a;
     private int[] b;
-
-    public PacketPlayOutMount() {
-    }
 
     public PacketPlayOutMount(Entity vehicle) {
         this.a = vehicle.getId();

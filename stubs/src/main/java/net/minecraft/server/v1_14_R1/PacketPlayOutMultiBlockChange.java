@@ -4,21 +4,12 @@ package net.minecraft.server.v1_14_R1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PacketPlayOutMultiBlockChange implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutMultiBlockChange implements Packet<Object> {
     private ChunkCoordIntPair a;
     private List<BlockPosition> b;
     private List<IBlockData> c;
 
     public PacketPlayOutMultiBlockChange() {
-    }
-
-    public PacketPlayOutMultiBlockChange(Chunk chunk, List<BlockPosition> positions) {
-        this.a = chunk.getPos();
-        this.b = new ArrayList<>(positions);
-        this.c = new ArrayList<>();
-        for (BlockPosition position : positions) {
-            this.c.add(chunk.getWorld().getType(position));
-        }
     }
 
     {

@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutNBTQuery: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutNBTQuery implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutNBTQuery implements Packet<Object> {
     private int a;
     private NBTTagCompound b;
 
     public PacketPlayOutNBTQuery() {
-    }
-
-    public PacketPlayOutNBTQuery(int transactionId, NBTTagCompound tag) {
-        this.a = transactionId;
-        this.b = tag;
     }
 
     {

@@ -4,7 +4,7 @@ package net.minecraft.server.v1_14_R1;
 import java.util.List;
 import java.util.UUID;
 
-public class PacketPlayOutNamedEntitySpawn implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutNamedEntitySpawn implements Packet<Object> {
     private int a;
     private UUID b;
     private double c;
@@ -13,9 +13,6 @@ public class PacketPlayOutNamedEntitySpawn implements Packet<PacketListenerPlayO
     private byte f;
     private byte g;
     private List<DataWatcher.Item> h;
-
-    public PacketPlayOutNamedEntitySpawn() {
-    }
 
     public PacketPlayOutNamedEntitySpawn(EntityHuman entity) {
         this.a = entity.getId();

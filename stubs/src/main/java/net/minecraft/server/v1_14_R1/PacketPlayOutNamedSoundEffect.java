@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutNamedSoundEffect: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutNamedSoundEffect implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutNamedSoundEffect implements Packet<Object> {
     private SoundEffect a;
     private SoundCategory b;
     private int c;
@@ -9,9 +9,6 @@ public class PacketPlayOutNamedSoundEffect implements Packet<PacketListenerPlayO
     private int e;
     private float f;
     private float g;
-
-    public PacketPlayOutNamedSoundEffect() {
-    }
 
     public PacketPlayOutNamedSoundEffect(SoundEffect sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
         this.a = sound;

@@ -1,11 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutOpenBook: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutOpenBook implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutOpenBook implements Packet<Object> {
     private EnumHand a;
-
-    public PacketPlayOutOpenBook() {
-    }
 
     public PacketPlayOutOpenBook(EnumHand hand) {
         this.a = hand;

@@ -1,11 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutOpenSignEditor: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutOpenSignEditor implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutOpenSignEditor implements Packet<Object> {
     private BlockPosition a;
-
-    public PacketPlayOutOpenSignEditor() {
-    }
 
     public PacketPlayOutOpenSignEditor(BlockPosition position) {
         this.a = position;

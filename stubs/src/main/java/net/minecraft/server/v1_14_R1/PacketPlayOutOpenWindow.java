@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutOpenWindow: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutOpenWindow implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutOpenWindow implements Packet<Object> {
     private int a;
     private Containers<?> b;
     private IChatBaseComponent c;
-
-    public PacketPlayOutOpenWindow() {
-    }
 
     public PacketPlayOutOpenWindow(int windowId, Containers<?> type, IChatBaseComponent title) {
         this.a = windowId;

@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutOpenWindowHorse: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutOpenWindowHorse implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutOpenWindowHorse implements Packet<Object> {
     private int a;
     private int b;
     private int c;
-
-    public PacketPlayOutOpenWindowHorse() {
-    }
 
     public PacketPlayOutOpenWindowHorse(int windowId, int slots, int entityId) {
         this.a = windowId;

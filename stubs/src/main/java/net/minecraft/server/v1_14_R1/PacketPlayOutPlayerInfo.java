@@ -5,12 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class PacketPlayOutPlayerInfo implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutPlayerInfo implements Packet<Object> {
     private EnumPlayerInfoAction a;
     private List<PlayerInfoData> b;
-
-    public PacketPlayOutPlayerInfo() {
-    }
 
     public PacketPlayOutPlayerInfo(EnumPlayerInfoAction action, EntityPlayer... players) {
         this.a = action;

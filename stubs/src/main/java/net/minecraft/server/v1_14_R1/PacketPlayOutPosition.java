@@ -4,7 +4,7 @@ package net.minecraft.server.v1_14_R1;
 import java.util.EnumSet;
 import java.util.Set;
 
-public class PacketPlayOutPosition implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutPosition implements Packet<Object> {
     private double a;
     private double b;
     private double c;
@@ -12,9 +12,6 @@ public class PacketPlayOutPosition implements Packet<PacketListenerPlayOut> {
     private float e;
     private Set<EnumPlayerTeleportFlags> f;
     private int g;
-
-    public PacketPlayOutPosition() {
-    }
 
     public PacketPlayOutPosition(double x, double y, double z, float yaw, float pitch, Set<EnumPlayerTeleportFlags> relative, int teleportId) {
         this.a = x;

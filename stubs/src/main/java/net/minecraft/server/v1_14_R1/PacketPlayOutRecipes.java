@@ -2,10 +2,9 @@
 package net.minecraft.server.v1_14_R1;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
-public class PacketPlayOutRecipes implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutRecipes implements Packet<Object> {
     private Action a;
     private List<MinecraftKey> b;
     private List<MinecraftKey> c;
@@ -15,12 +14,6 @@ public class PacketPlayOutRecipes implements Packet<PacketListenerPlayOut> {
     private boolean g;
 
     public PacketPlayOutRecipes() {
-    }
-
-    public PacketPlayOutRecipes(Action action, Collection<MinecraftKey> recipes, Collection<MinecraftKey> highlighted) {
-        this.a = action;
-        this.b = new ArrayList<>(recipes);
-        this.c = new ArrayList<>(highlighted);
     }
 
     {

@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutRemoveEntityEffect: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutRemoveEntityEffect implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutRemoveEntityEffect implements Packet<Object> {
     private int a;
     private MobEffectList b;
-
-    public PacketPlayOutRemoveEntityEffect() {
-    }
 
     public PacketPlayOutRemoveEntityEffect(int entityId, MobEffectList effect) {
         this.a = entityId;

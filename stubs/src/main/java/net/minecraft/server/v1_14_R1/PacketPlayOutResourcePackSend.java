@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutResourcePackSend: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutResourcePackSend implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutResourcePackSend implements Packet<Object> {
     private String a;
     private String b;
 
     public PacketPlayOutResourcePackSend() {
-    }
-
-    public PacketPlayOutResourcePackSend(String url, String hash) {
-        this.a = url;
-        this.b = hash;
     }
 
     {

@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutRespawn: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutRespawn implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutRespawn implements Packet<Object> {
     private DimensionManager a;
     private WorldType b;
     private EnumGamemode c;
-
-    public PacketPlayOutRespawn() {
-    }
 
     public PacketPlayOutRespawn(DimensionManager dimension, WorldType worldType, EnumGamemode gamemode) {
         this.a = dimension;

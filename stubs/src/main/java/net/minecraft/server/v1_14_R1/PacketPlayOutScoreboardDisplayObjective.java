@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutScoreboardDisplayObjective: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutScoreboardDisplayObjective implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutScoreboardDisplayObjective implements Packet<Object> {
     private int a;
     private String b;
 
     public PacketPlayOutScoreboardDisplayObjective() {
-    }
-
-    public PacketPlayOutScoreboardDisplayObjective(int slot, String objective) {
-        this.a = slot;
-        this.b = objective;
     }
 
     {

@@ -1,20 +1,13 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutScoreboardObjective: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutScoreboardObjective implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutScoreboardObjective implements Packet<Object> {
     private String a;
     private IChatBaseComponent b;
     private int c;
     private int d;
 
     public PacketPlayOutScoreboardObjective() {
-    }
-
-    public PacketPlayOutScoreboardObjective(String name, IChatBaseComponent displayName, int renderType, int mode) {
-        this.a = name;
-        this.b = displayName;
-        this.c = renderType;
-        this.d = mode;
     }
 
     {

@@ -1,20 +1,13 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutScoreboardScore: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutScoreboardScore implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutScoreboardScore implements Packet<Object> {
     private String a;
     private String b;
     private int c;
     private int d;
 
     public PacketPlayOutScoreboardScore() {
-    }
-
-    public PacketPlayOutScoreboardScore(String entry, String objective, int score, int action) {
-        this.a = entry;
-        this.b = objective;
-        this.c = score;
-        this.d = action;
     }
 
     {

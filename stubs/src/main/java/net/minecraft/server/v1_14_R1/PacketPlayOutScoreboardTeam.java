@@ -4,7 +4,7 @@ package net.minecraft.server.v1_14_R1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PacketPlayOutScoreboardTeam implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutScoreboardTeam implements Packet<Object> {
     private String a;
     private IChatBaseComponent b;
     private IChatBaseComponent c;
@@ -17,12 +17,6 @@ public class PacketPlayOutScoreboardTeam implements Packet<PacketListenerPlayOut
     private int j;
 
     public PacketPlayOutScoreboardTeam() {
-    }
-
-    public PacketPlayOutScoreboardTeam(String name, int mode, List<String> players) {
-        this.a = name;
-        this.i = mode;
-        this.h.addAll(players);
     }
 
     {

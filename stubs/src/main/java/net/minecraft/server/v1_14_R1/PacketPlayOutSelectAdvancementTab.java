@@ -1,14 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutSelectAdvancementTab: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutSelectAdvancementTab implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutSelectAdvancementTab implements Packet<Object> {
     private MinecraftKey a;
 
     public PacketPlayOutSelectAdvancementTab() {
-    }
-
-    public PacketPlayOutSelectAdvancementTab(MinecraftKey tab) {
-        this.a = tab;
     }
 
     @Override

@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutServerDifficulty: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutServerDifficulty implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutServerDifficulty implements Packet<Object> {
     private EnumDifficulty a;
     private boolean b;
 
     public PacketPlayOutServerDifficulty() {
-    }
-
-    public PacketPlayOutServerDifficulty(EnumDifficulty difficulty, boolean locked) {
-        this.a = difficulty;
-        this.b = locked;
     }
 
     {

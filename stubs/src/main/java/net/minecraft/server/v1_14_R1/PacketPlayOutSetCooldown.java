@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutSetCooldown: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutSetCooldown implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutSetCooldown implements Packet<Object> {
     private int a;
     private int b;
 
     public PacketPlayOutSetCooldown() {
-    }
-
-    public PacketPlayOutSetCooldown(int itemId, int ticks) {
-        this.a = itemId;
-        this.b = ticks;
     }
 
     @Override

@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutSetSlot: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutSetSlot implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutSetSlot implements Packet<Object> {
     private int a;
     private int b;
     private ItemStack c;
-
-    public PacketPlayOutSetSlot() {
-    }
 
     public PacketPlayOutSetSlot(int windowId, int slot, ItemStack item) {
         this.a = windowId;

@@ -3,7 +3,7 @@ package net.minecraft.server.v1_14_R1;
 
 import java.util.UUID;
 
-public class PacketPlayOutSpawnEntity implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutSpawnEntity implements Packet<Object> {
     private int a;
     private UUID b;
     private double c;
@@ -15,9 +15,6 @@ public class PacketPlayOutSpawnEntity implements Packet<PacketListenerPlayOut> {
     private int j;
     private int k;
     private int l;
-
-    public PacketPlayOutSpawnEntity() {
-    }
 
     public PacketPlayOutSpawnEntity(Entity entity) {
         this(entity, 0);

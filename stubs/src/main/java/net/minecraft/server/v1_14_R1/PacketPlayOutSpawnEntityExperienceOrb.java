@@ -1,15 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutSpawnEntityExperienceOrb: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutSpawnEntityExperienceOrb implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutSpawnEntityExperienceOrb implements Packet<Object> {
     private int a;
     private double b;
     private double c;
     private double d;
     private int e;
-
-    public PacketPlayOutSpawnEntityExperienceOrb() {
-    }
 
     public PacketPlayOutSpawnEntityExperienceOrb(EntityExperienceOrb orb) {
         this.a = orb.getId();

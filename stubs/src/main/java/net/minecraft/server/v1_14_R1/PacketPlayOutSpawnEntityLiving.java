@@ -4,7 +4,7 @@ package net.minecraft.server.v1_14_R1;
 import java.util.List;
 import java.util.UUID;
 
-public class PacketPlayOutSpawnEntityLiving implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutSpawnEntityLiving implements Packet<Object> {
     private int a;
     private UUID b;
     private double d;
@@ -17,9 +17,6 @@ public class PacketPlayOutSpawnEntityLiving implements Packet<PacketListenerPlay
     private int h;
     private int i;
     private List<DataWatcher.Item> m;
-
-    public PacketPlayOutSpawnEntityLiving() {
-    }
 
     public PacketPlayOutSpawnEntityLiving(EntityLiving entity) {
         Vec3D mot = entity.getMot();

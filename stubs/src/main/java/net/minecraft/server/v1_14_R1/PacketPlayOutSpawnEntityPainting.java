@@ -3,15 +3,12 @@ package net.minecraft.server.v1_14_R1;
 
 import java.util.UUID;
 
-public class PacketPlayOutSpawnEntityPainting implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutSpawnEntityPainting implements Packet<Object> {
     private int a;
     private UUID b;
     private int e;
     private BlockPosition c;
     private EnumDirection d;
-
-    public PacketPlayOutSpawnEntityPainting() {
-    }
 
     public PacketPlayOutSpawnEntityPainting(EntityPainting painting) {
         this.a = painting.getId();

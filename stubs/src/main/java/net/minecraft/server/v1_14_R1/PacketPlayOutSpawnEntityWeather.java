@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutSpawnEntityWeather: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutSpawnEntityWeather implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutSpawnEntityWeather implements Packet<Object> {
     private int a;
     private int e;
     private double b;
@@ -9,15 +9,6 @@ public class PacketPlayOutSpawnEntityWeather implements Packet<PacketListenerPla
     private double d;
 
     public PacketPlayOutSpawnEntityWeather() {
-    }
-
-    public PacketPlayOutSpawnEntityWeather(Entity entity) {
-        // Type 1 is a lightning bolt, the only weather entity.
-        this.a = entity.getId();
-        this.b = entity.locX;
-        this.c = entity.locY;
-        this.d = entity.locZ;
-        this.e = 1;
     }
 
     @Override

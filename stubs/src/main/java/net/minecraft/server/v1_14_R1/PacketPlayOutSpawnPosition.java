@@ -1,14 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutSpawnPosition: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutSpawnPosition implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutSpawnPosition implements Packet<Object> {
     public BlockPosition position;
 
     public PacketPlayOutSpawnPosition() {
-    }
-
-    public PacketPlayOutSpawnPosition(BlockPosition position) {
-        this.position = position;
     }
 
     {

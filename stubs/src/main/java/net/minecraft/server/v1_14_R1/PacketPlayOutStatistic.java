@@ -4,14 +4,10 @@ package net.minecraft.server.v1_14_R1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PacketPlayOutStatistic implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutStatistic implements Packet<Object> {
     private Map<String, Integer> a;
 
     public PacketPlayOutStatistic() {
-    }
-
-    public PacketPlayOutStatistic(Map<String, Integer> statistics) {
-        this.a = new LinkedHashMap<>(statistics);
     }
 
     {

@@ -1,16 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutStopSound: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutStopSound implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutStopSound implements Packet<Object> {
     private MinecraftKey a;
     private SoundCategory b;
 
     public PacketPlayOutStopSound() {
-    }
-
-    public PacketPlayOutStopSound(MinecraftKey sound, SoundCategory category) {
-        this.a = sound;
-        this.b = category;
     }
 
     @Override

@@ -3,12 +3,9 @@ package net.minecraft.server.v1_14_R1;
 
 import com.mojang.brigadier.suggestion.Suggestions;
 
-public class PacketPlayOutTabComplete implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutTabComplete implements Packet<Object> {
     private int a;
     private Suggestions b;
-
-    public PacketPlayOutTabComplete() {
-    }
 
     public PacketPlayOutTabComplete(int transactionId, Suggestions suggestions) {
         this.a = transactionId;

@@ -4,7 +4,7 @@ package net.minecraft.server.v1_14_R1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PacketPlayOutTags implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutTags implements Packet<Object> {
     private List<MinecraftKey> a;
     private List<MinecraftKey> b;
     private List<MinecraftKey> c;

@@ -1,18 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutTileEntityData: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutTileEntityData implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutTileEntityData implements Packet<Object> {
     private BlockPosition a;
     private int b;
     private NBTTagCompound c;
 
     public PacketPlayOutTileEntityData() {
-    }
-
-    public PacketPlayOutTileEntityData(BlockPosition position, int action, NBTTagCompound tag) {
-        this.a = position;
-        this.b = action;
-        this.c = tag;
     }
 
     {

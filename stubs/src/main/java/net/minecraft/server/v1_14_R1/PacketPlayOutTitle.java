@@ -4,16 +4,13 @@ package net.minecraft.server.v1_14_R1;
 import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.chat.ComponentSerializer;
 
-public class PacketPlayOutTitle implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutTitle implements Packet<Object> {
     private EnumTitleAction a;
     private IChatBaseComponent b;
     public BaseComponent[] components;
     private int c;
     private int d;
     private int e;
-
-    public PacketPlayOutTitle() {
-    }
 
     public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent text, int fadeIn, int stay, int fadeOut) {
         this.a = action;

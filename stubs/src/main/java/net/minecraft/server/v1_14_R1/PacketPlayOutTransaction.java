@@ -1,18 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutTransaction: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutTransaction implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutTransaction implements Packet<Object> {
     private int a;
     private short b;
     private boolean c;
 
     public PacketPlayOutTransaction() {
-    }
-
-    public PacketPlayOutTransaction(int windowId, short action, boolean accepted) {
-        this.a = windowId;
-        this.b = action;
-        this.c = accepted;
     }
 
     @Override

@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutUnloadChunk: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutUnloadChunk implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutUnloadChunk implements Packet<Object> {
     private int a;
     private int b;
-
-    public PacketPlayOutUnloadChunk() {
-    }
 
     public PacketPlayOutUnloadChunk(int x, int z) {
         this.a = x;

@@ -4,16 +4,11 @@ package net.minecraft.server.v1_14_R1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PacketPlayOutUpdateAttributes implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutUpdateAttributes implements Packet<Object> {
     private int a;
     private Map<String, Double> b;
 
     public PacketPlayOutUpdateAttributes() {
-    }
-
-    public PacketPlayOutUpdateAttributes(int entityId, Map<String, Double> attributes) {
-        this.a = entityId;
-        this.b = new LinkedHashMap<>(attributes);
     }
 
     {

@@ -1,13 +1,10 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutUpdateHealth: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutUpdateHealth implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutUpdateHealth implements Packet<Object> {
     private float a;
     private int b;
     private float c;
-
-    public PacketPlayOutUpdateHealth() {
-    }
 
     public PacketPlayOutUpdateHealth(float health, int food, float saturation) {
         this.a = health;

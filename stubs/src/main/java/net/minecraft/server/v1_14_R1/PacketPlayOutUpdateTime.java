@@ -1,12 +1,9 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutUpdateTime: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutUpdateTime implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutUpdateTime implements Packet<Object> {
     private long a;
     private long b;
-
-    public PacketPlayOutUpdateTime() {
-    }
 
     public PacketPlayOutUpdateTime(long worldAge, long dayTime, boolean doDaylightCycle) {
         // A negative day time tells the client the time stands still.

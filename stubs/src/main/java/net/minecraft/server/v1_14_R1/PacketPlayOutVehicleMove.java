@@ -1,15 +1,12 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutVehicleMove: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutVehicleMove implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutVehicleMove implements Packet<Object> {
     private double a;
     private double b;
     private double c;
     private float d;
     private float e;
-
-    public PacketPlayOutVehicleMove() {
-    }
 
     public PacketPlayOutVehicleMove(Entity vehicle) {
         this.a = vehicle.locX;

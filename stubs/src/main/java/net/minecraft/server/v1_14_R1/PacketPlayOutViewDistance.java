@@ -1,11 +1,8 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutViewDistance: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutViewDistance implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutViewDistance implements Packet<Object> {
     private int a;
-
-    public PacketPlayOutViewDistance() {
-    }
 
     public PacketPlayOutViewDistance(int viewDistance) {
         this.a = viewDistance;

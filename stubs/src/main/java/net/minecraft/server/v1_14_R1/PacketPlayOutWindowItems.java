@@ -3,12 +3,9 @@ package net.minecraft.server.v1_14_R1;
 
 import java.util.List;
 
-public class PacketPlayOutWindowItems implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutWindowItems implements Packet<Object> {
     private int a;
     private List<ItemStack> b;
-
-    public PacketPlayOutWindowItems() {
-    }
 
     public PacketPlayOutWindowItems(int windowId, NonNullList<ItemStack> items) {
         this.a = windowId;

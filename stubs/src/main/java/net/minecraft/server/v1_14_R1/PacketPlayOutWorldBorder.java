@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutWorldBorder: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutWorldBorder implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutWorldBorder implements Packet<Object> {
     private EnumWorldBorderAction a;
     private int b;
     private double c;
@@ -11,9 +11,6 @@ public class PacketPlayOutWorldBorder implements Packet<PacketListenerPlayOut> {
     private long g;
     private int h;
     private int i;
-
-    public PacketPlayOutWorldBorder() {
-    }
 
     public PacketPlayOutWorldBorder(WorldBorder border, EnumWorldBorderAction action) {
         this.a = action;

@@ -1,14 +1,11 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutWorldEvent: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutWorldEvent implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutWorldEvent implements Packet<Object> {
     private int a;
     private BlockPosition b;
     private int c;
     private boolean d;
-
-    public PacketPlayOutWorldEvent() {
-    }
 
     public PacketPlayOutWorldEvent(int type, BlockPosition position, int data, boolean global) {
         this.a = type;

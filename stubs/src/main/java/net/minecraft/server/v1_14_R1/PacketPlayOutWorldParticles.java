@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.server.v1_14_R1.PacketPlayOutWorldParticles: only what this project uses.
 package net.minecraft.server.v1_14_R1;
 
-public class PacketPlayOutWorldParticles implements Packet<PacketListenerPlayOut> {
+public class PacketPlayOutWorldParticles implements Packet<Object> {
     private int a;
     private boolean b;
     private float c;
@@ -14,19 +14,6 @@ public class PacketPlayOutWorldParticles implements Packet<PacketListenerPlayOut
     private int j;
 
     public PacketPlayOutWorldParticles() {
-    }
-
-    public PacketPlayOutWorldParticles(int particle, boolean longDistance, float x, float y, float z, float offsetX, float offsetY, float offsetZ, float speed, int count) {
-        this.a = particle;
-        this.b = longDistance;
-        this.c = x;
-        this.d = y;
-        this.e = z;
-        this.f = offsetX;
-        this.g = offsetY;
-        this.h = offsetZ;
-        this.i = speed;
-        this.j = count;
     }
 
     @Override

@@ -11,23 +11,14 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class PlayerConnection implements PacketListenerPlayIn {
-    private final MinecraftServer minecraftServer;
+public class PlayerConnection {
     public final NetworkManager networkManager;
-    public EntityPlayer player;
     // Every packet a handler below was given, in order: what reached the server.
     public final List<Packet<?>> handledPackets = Collections.synchronizedList(new ArrayList<>());
 
     public PlayerConnection(MinecraftServer minecraftServer, NetworkManager networkManager, EntityPlayer player) {
-        this.minecraftServer = minecraftServer;
         this.networkManager = networkManager;
-        networkManager.setPacketListener(this);
-        this.player = player;
         player.playerConnection = this;
-    }
-
-    public MinecraftServer getMinecraftServer() {
-        return minecraftServer;
     }
 
     public void sendPacket(Packet<?> packet) {
@@ -41,217 +32,174 @@ public class PlayerConnection implements PacketListenerPlayIn {
         }
     }
 
-    @Override
     public void a(PacketPlayInAbilities packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInAdvancements packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInArmAnimation packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInAutoRecipe packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInBEdit packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInBeacon packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInBlockDig packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInBlockPlace packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInBoatMove packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInChat packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInClientCommand packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInCloseWindow packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInCustomPayload packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInDifficultyChange packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInDifficultyLock packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInEnchantItem packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInEntityAction packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInEntityNBTQuery packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInFlying packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInHeldItemSlot packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInItemName packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInKeepAlive packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInPickItem packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInRecipeDisplayed packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInResourcePackStatus packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInSetCommandBlock packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInSetCommandMinecart packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInSetCreativeSlot packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInSetJigsaw packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInSettings packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInSpectate packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInSteerVehicle packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInStruct packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInTabComplete packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInTeleportAccept packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInTileNBTQuery packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInTrSel packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInTransaction packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInUpdateSign packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInUseEntity packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInUseItem packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInVehicleMove packet) {
         handledPackets.add(packet);
     }
 
-    @Override
     public void a(PacketPlayInWindowClick packet) {
         handledPackets.add(packet);
     }

@@ -6,23 +6,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class SoundEffect {
     private static final Map<MinecraftKey, SoundEffect> REGISTRY = new ConcurrentHashMap<>();
-    private final MinecraftKey key;
     private final int id;
 
-    private SoundEffect(MinecraftKey key, int id) {
-        this.key = key;
+    private SoundEffect(int id) {
         this.id = id;
     }
 
     // Registered once per key; ids count up in order of first use.
     public static SoundEffect get(MinecraftKey key) {
         synchronized (REGISTRY) {
-            return REGISTRY.computeIfAbsent(key, k -> new SoundEffect(k, REGISTRY.size()));
+            return REGISTRY.computeIfAbsent(key, k -> new SoundEffect(REGISTRY.size()));
         }
-    }
-
-    public MinecraftKey getKey() {
-        return key;
     }
 
     public int getId() {

@@ -11,23 +11,4 @@ public class Vec3D {
         this.y = y;
         this.z = z;
     }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (!(obj instanceof Vec3D)) {
-            return false;
-        }
-        Vec3D other = (Vec3D) obj;
-        return Double.compare(x, other.x) == 0 && Double.compare(y, other.y) == 0 && Double.compare(z, other.z) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(new double[]{x, y, z});
-    }
-
-    @Override
-    public String toString() {
-        return "(" + x + ", " + y + ", " + z + ")";
-    }
 }

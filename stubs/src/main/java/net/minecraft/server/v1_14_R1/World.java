@@ -10,7 +10,6 @@ public class World implements IBlockAccess {
     public final DimensionManager dimension;
     private final WorldData worldData;
     private final Map<BlockPosition, IBlockData> blocks = new ConcurrentHashMap<>();
-    private final Map<ChunkCoordIntPair, Chunk> chunks = new ConcurrentHashMap<>();
     private final LightEngine lightEngine = new LightEngine();
     private final IChunkProvider chunkProvider = () -> lightEngine;
     private CraftWorld world;
@@ -28,20 +27,11 @@ public class World implements IBlockAccess {
         return chunkProvider;
     }
 
-    public Chunk getChunkAt(int x, int z) {
-        return chunks.computeIfAbsent(new ChunkCoordIntPair(x, z), pos -> new Chunk(this, pos));
-    }
-
     // Unset blocks are air.
     @Override
     public IBlockData getType(BlockPosition position) {
         IBlockData data = blocks.get(position);
         return data != null ? data : Blocks.AIR.getBlockData();
-    }
-
-    public boolean setTypeAndData(BlockPosition position, IBlockData data) {
-        blocks.put(position, data);
-        return true;
     }
 
     public synchronized CraftWorld getWorld() {

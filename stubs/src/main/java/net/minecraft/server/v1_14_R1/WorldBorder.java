@@ -26,13 +26,6 @@ public class WorldBorder {
         this.lerpTime = 0L;
     }
 
-    // Grows or shrinks from oldSize to newSize over time milliseconds.
-    public void transitionSizeBetween(double oldSize, double newSize, long time) {
-        this.oldSize = oldSize;
-        this.size = newSize;
-        this.lerpTime = time;
-    }
-
     public void setWarningDistance(int warningDistance) {
         this.warningDistance = warningDistance;
     }

@@ -2,14 +2,8 @@
 package net.minecraft.server.v1_14_R1;
 
 public class WorldServer extends World {
-    private final MinecraftServer server;
 
-    public WorldServer(MinecraftServer server, DimensionManager dimension) {
+    public WorldServer(DimensionManager dimension) {
         super(dimension, new WorldData(WorldType.NORMAL));
-        this.server = server;
-    }
-
-    public MinecraftServer getMinecraftServer() {
-        return server;
     }
 }

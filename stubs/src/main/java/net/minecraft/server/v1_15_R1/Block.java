@@ -6,20 +6,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class Block {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
     private final int id = NEXT_ID.getAndIncrement();
-    private final MinecraftKey key;
     private final IBlockData blockData;
 
-    public Block(MinecraftKey key) {
-        this.key = key;
+    public Block() {
         this.blockData = new IBlockData(this);
     }
 
     public int getId() {
         return id;
-    }
-
-    public MinecraftKey getKey() {
-        return key;
     }
 
     public IBlockData getBlockData() {

@@ -2,5 +2,5 @@
 package net.minecraft.server.v1_15_R1;
 
 public class Blocks {
-    public static final Block AIR = new Block(new MinecraftKey("air"));
+    public static final Block AIR = new Block();
 }

@@ -12,7 +12,7 @@ public class BossBattle {
         PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
     }
 
-    private final UUID id;
+    private UUID id;
     public IChatBaseComponent title;
     public float progress = 1.0F;
     public BarColor color;
@@ -20,13 +20,6 @@ public class BossBattle {
     public boolean darkenSky;
     public boolean playMusic;
     public boolean createFog;
-
-    public BossBattle(UUID id, IChatBaseComponent title, BarColor color, BarStyle style) {
-        this.id = id;
-        this.title = title;
-        this.color = color;
-        this.style = style;
-    }
 
     public UUID getId() {
         return id;

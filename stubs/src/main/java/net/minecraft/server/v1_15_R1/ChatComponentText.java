@@ -1,8 +1,6 @@
 // Stand-in for the host's class net.minecraft.server.v1_15_R1.ChatComponentText: only what this project uses.
 package net.minecraft.server.v1_15_R1;
 
-import net.md_5.bungee.api.chat.TextComponent;
-
 public class ChatComponentText implements IChatBaseComponent {
     private final String text;
 
@@ -13,10 +11,5 @@ public class ChatComponentText implements IChatBaseComponent {
     @Override
     public String getString() {
         return text;
-    }
-
-    @Override
-    public String toString() {
-        return "TextComponent{text='" + text + "'}";
     }
 }

@@ -2,11 +2,6 @@
 package net.minecraft.server.v1_15_R1;
 
 public class ChunkCoordIntPair {
-    public final int x;
-    public final int z;
-
-    public ChunkCoordIntPair(int x, int z) {
-        this.x = x;
-        this.z = z;
-    }
+    public int x;
+    public int z;
 }

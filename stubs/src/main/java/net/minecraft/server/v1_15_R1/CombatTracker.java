@@ -19,12 +19,6 @@ public class CombatTracker {
         return killer;
     }
 
-    public void setCombat(EntityLiving killer, int combatStart, int combatEnd) {
-        this.killer = killer;
-        this.combatStart = combatStart;
-        this.combatEnd = combatEnd;
-    }
-
     public int getDuration() {
         return combatStart < 0 || combatEnd < 0 ? 0 : combatEnd - combatStart;
     }

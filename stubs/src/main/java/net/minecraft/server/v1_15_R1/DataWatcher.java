@@ -16,20 +16,10 @@ public class DataWatcher {
         }
     }
 
-    private final Entity entity;
     private final List<Item> items = new ArrayList<>();
 
-    public DataWatcher(Entity entity) {
-        this.entity = entity;
+    public DataWatcher() {
         items.add(new Item(0, (byte) 0));
-    }
-
-    public synchronized void setFlags(byte flags) {
-        Item item = items.get(0);
-        if (item.value != flags) {
-            item.value = flags;
-            item.dirty = true;
-        }
     }
 
     public synchronized List<Item> b() {

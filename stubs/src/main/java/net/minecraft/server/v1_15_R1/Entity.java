@@ -24,7 +24,7 @@ public class Entity {
     private Vec3D mot = new Vec3D(0.0D, 0.0D, 0.0D);
     private boolean invulnerable;
     public final List<Entity> passengers = new ArrayList<>();
-    private final DataWatcher datawatcher = new DataWatcher(this);
+    private final DataWatcher datawatcher = new DataWatcher();
     private CraftEntity bukkitEntity;
 
     public Entity(World world) {
@@ -51,26 +51,12 @@ public class Entity {
         return locZ;
     }
 
-    public void setPosition(double x, double y, double z) {
-        this.locX = x;
-        this.locY = y;
-        this.locZ = z;
-    }
-
     public Vec3D getMot() {
         return mot;
     }
 
-    public void setMot(Vec3D mot) {
-        this.mot = mot;
-    }
-
     public boolean isInvulnerable() {
         return invulnerable;
-    }
-
-    public void setInvulnerable(boolean invulnerable) {
-        this.invulnerable = invulnerable;
     }
 
     public DataWatcher getDataWatcher() {

@@ -4,9 +4,7 @@ package net.minecraft.server.v1_15_R1;
 public class EntityExperienceOrb extends Entity {
     public int value;
 
-    public EntityExperienceOrb(World world, double x, double y, double z, int value) {
+    public EntityExperienceOrb(World world) {
         super(world);
-        setPosition(x, y, z);
-        this.value = value;
     }
 }

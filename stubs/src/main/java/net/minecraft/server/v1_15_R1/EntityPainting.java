@@ -2,15 +2,12 @@
 package net.minecraft.server.v1_15_R1;
 
 public class EntityPainting extends Entity {
-    private final BlockPosition blockPosition;
-    private final EnumDirection direction;
+    private BlockPosition blockPosition;
+    private EnumDirection direction;
     public int art;
 
-    public EntityPainting(World world, BlockPosition blockPosition, EnumDirection direction) {
+    public EntityPainting(World world) {
         super(world);
-        this.blockPosition = blockPosition;
-        this.direction = direction;
-        setPosition(blockPosition.getX() + 0.5D, blockPosition.getY() + 0.5D, blockPosition.getZ() + 0.5D);
     }
 
     public BlockPosition getBlockPosition() {

@@ -4,13 +4,11 @@ package net.minecraft.server.v1_15_R1;
 import org.bukkit.craftbukkit.v1_15_R1.entity.CraftPlayer;
 
 public class EntityPlayer extends EntityHuman {
-    public final MinecraftServer server;
     public PlayerConnection playerConnection;
     public int ping;
 
     public EntityPlayer(MinecraftServer server, String name) {
         super(server.getWorldServer(DimensionManager.OVERWORLD), name);
-        this.server = server;
     }
 
     @Override

@@ -29,10 +29,6 @@ public final class ItemStack {
         return tag;
     }
 
-    public void setTag(NBTTagCompound tag) {
-        this.tag = tag;
-    }
-
     public ItemStack cloneItemStack() {
         if (isEmpty()) {
             return a;
@@ -44,10 +40,5 @@ public final class ItemStack {
 
     public org.bukkit.inventory.ItemStack getBukkitStack() {
         return CraftItemStack.asCraftMirror(this);
-    }
-
-    @Override
-    public String toString() {
-        return count + " item(s)";
     }
 }

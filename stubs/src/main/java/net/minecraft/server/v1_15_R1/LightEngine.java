@@ -16,11 +16,6 @@ public class LightEngine {
         return blockLightMasks.getOrDefault(key(pos), 0);
     }
 
-    public void setLightMasks(ChunkCoordIntPair pos, int skyLightMask, int blockLightMask) {
-        skyLightMasks.put(key(pos), skyLightMask);
-        blockLightMasks.put(key(pos), blockLightMask);
-    }
-
     private static long key(ChunkCoordIntPair pos) {
         return ((long) pos.x << 32) | (pos.z & 0xFFFFFFFFL);
     }

@@ -11,14 +11,4 @@ public class MerchantRecipe {
     public int specialPrice;
     public float priceMultiplier;
     public int demand;
-
-    public MerchantRecipe(ItemStack buyingItem1, ItemStack buyingItem2, ItemStack sellingItem, int uses, int maxUses, int xp, float priceMultiplier) {
-        this.buyingItem1 = buyingItem1;
-        this.buyingItem2 = buyingItem2;
-        this.sellingItem = sellingItem;
-        this.uses = uses;
-        this.maxUses = maxUses;
-        this.xp = xp;
-        this.priceMultiplier = priceMultiplier;
-    }
 }

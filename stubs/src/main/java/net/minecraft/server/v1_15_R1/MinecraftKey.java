@@ -11,11 +11,6 @@ public class MinecraftKey {
         this.key = colon >= 0 ? id.substring(colon + 1) : id;
     }
 
-    public MinecraftKey(String namespace, String key) {
-        this.namespace = namespace;
-        this.key = key;
-    }
-
     public String getNamespace() {
         return namespace;
     }

@@ -11,7 +11,7 @@ public class MinecraftServer {
     public MinecraftServer() {
         long seed = new Random().nextLong();
         for (DimensionManager dimension : new DimensionManager[] { DimensionManager.OVERWORLD, DimensionManager.NETHER, DimensionManager.THE_END }) {
-            worlds.put(dimension, new WorldServer(this, new WorldData(seed, WorldType.NORMAL), dimension));
+            worlds.put(dimension, new WorldServer(new WorldData(seed, WorldType.NORMAL), dimension));
         }
     }
 

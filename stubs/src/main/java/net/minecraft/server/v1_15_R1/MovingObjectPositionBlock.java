@@ -2,17 +2,10 @@
 package net.minecraft.server.v1_15_R1;
 
 public class MovingObjectPositionBlock {
-    private final Vec3D pos;
-    private final EnumDirection direction;
-    private final BlockPosition blockPosition;
-    private final boolean inside;
-
-    public MovingObjectPositionBlock(Vec3D pos, EnumDirection direction, BlockPosition blockPosition, boolean inside) {
-        this.pos = pos;
-        this.direction = direction;
-        this.blockPosition = blockPosition;
-        this.inside = inside;
-    }
+    private Vec3D pos;
+    private EnumDirection direction;
+    private BlockPosition blockPosition;
+    private boolean inside;
 
     public Vec3D getPos() {
         return pos;

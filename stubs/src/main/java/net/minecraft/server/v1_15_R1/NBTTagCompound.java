@@ -9,24 +9,6 @@ import java.util.Map;
 public class NBTTagCompound {
     private final Map<String, Object> map = new LinkedHashMap<>();
 
-    public void setString(String key, String value) {
-        map.put(key, value);
-    }
-
-    public void setInt(String key, int value) {
-        map.put(key, value);
-    }
-
-    public String getString(String key) {
-        Object value = map.get(key);
-        return value instanceof String ? (String) value : "";
-    }
-
-    public int getInt(String key) {
-        Object value = map.get(key);
-        return value instanceof Integer ? (Integer) value : 0;
-    }
-
     void write(DataOutput output) throws IOException {
         output.writeByte(10);
         output.writeUTF("");

@@ -9,22 +9,20 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
-    private final E defaultValue;
 
-    protected NonNullList(List<E> list, E defaultValue) {
+    protected NonNullList(List<E> list) {
         this.list = list;
-        this.defaultValue = defaultValue;
     }
 
     public static <E> NonNullList<E> a() {
-        return new NonNullList<>(new ArrayList<>(), null);
+        return new NonNullList<>(new ArrayList<>());
     }
 
     @SuppressWarnings("unchecked")
     public static <E> NonNullList<E> a(int size, E defaultValue) {
         Object[] values = new Object[size];
         Arrays.fill(values, Objects.requireNonNull(defaultValue));
-        return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+        return new NonNullList<>(Arrays.asList((E[]) values));
     }
 
     @Override
@@ -43,23 +41,7 @@ public class NonNullList<E> extends AbstractList<E> {
     }
 
     @Override
-    public E remove(int index) {
-        return list.remove(index);
-    }
-
-    @Override
     public int size() {
         return list.size();
-    }
-
-    @Override
-    public void clear() {
-        if (defaultValue == null) {
-            super.clear();
-        } else {
-            for (int index = 0; index < size(); index++) {
-                set(index, defaultValue);
-            }
-        }
     }
 }

@@ -11,18 +11,6 @@ public class PacketPlayInAbilities implements Packet<PlayerConnection> {
     private float e;
     private float f;
 
-    public PacketPlayInAbilities() {
-    }
-
-    public PacketPlayInAbilities(boolean a, boolean b, boolean c, boolean d, float e, float f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
-
     public boolean b() { return a; }
     public void a(boolean invulnerable) { this.a = invulnerable; }
     public boolean isFlying() { return b; }

@@ -9,14 +9,6 @@ public class PacketPlayInAdvancements implements Packet<PlayerConnection> {
     private Status a;
     private MinecraftKey b;
 
-    public PacketPlayInAdvancements() {
-    }
-
-    public PacketPlayInAdvancements(Status a, MinecraftKey b) {
-        this.a = a;
-        this.b = b;
-    }
-
     public Status c() { return a; }
     public MinecraftKey d() { return b; }
 

@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInArmAnimation implements Packet<PlayerConnection> {
     private EnumHand a;
 
-    public PacketPlayInArmAnimation() {
-    }
-
-    public PacketPlayInArmAnimation(EnumHand a) {
-        this.a = a;
-    }
-
     public EnumHand b() { return a; }
 
     @Override

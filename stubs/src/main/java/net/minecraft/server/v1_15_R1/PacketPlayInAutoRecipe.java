@@ -8,15 +8,6 @@ public class PacketPlayInAutoRecipe implements Packet<PlayerConnection> {
     private MinecraftKey b;
     private boolean c;
 
-    public PacketPlayInAutoRecipe() {
-    }
-
-    public PacketPlayInAutoRecipe(int a, MinecraftKey b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
     public int b() { return a; }
     public MinecraftKey c() { return b; }
     public boolean d() { return c; }

@@ -8,15 +8,6 @@ public class PacketPlayInBEdit implements Packet<PlayerConnection> {
     private boolean b;
     private EnumHand c;
 
-    public PacketPlayInBEdit() {
-    }
-
-    public PacketPlayInBEdit(ItemStack a, boolean b, EnumHand c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
     public ItemStack b() { return a; }
     public boolean c() { return b; }
     public EnumHand d() { return c; }

@@ -10,15 +10,6 @@ public class PacketPlayInBlockDig implements Packet<PlayerConnection> {
     private EnumDirection b;
     private EnumPlayerDigType c;
 
-    public PacketPlayInBlockDig() {
-    }
-
-    public PacketPlayInBlockDig(BlockPosition a, EnumDirection b, EnumPlayerDigType c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
     public BlockPosition b() { return a; }
     public EnumDirection c() { return b; }
     public EnumPlayerDigType d() { return c; }

@@ -7,13 +7,6 @@ public class PacketPlayInBlockPlace implements Packet<PlayerConnection> {
     private EnumHand a;
     public long timestamp = System.currentTimeMillis();
 
-    public PacketPlayInBlockPlace() {
-    }
-
-    public PacketPlayInBlockPlace(EnumHand a) {
-        this.a = a;
-    }
-
     public EnumHand b() { return a; }
 
     @Override

@@ -7,14 +7,6 @@ public class PacketPlayInBoatMove implements Packet<PlayerConnection> {
     private boolean a;
     private boolean b;
 
-    public PacketPlayInBoatMove() {
-    }
-
-    public PacketPlayInBoatMove(boolean a, boolean b) {
-        this.a = a;
-        this.b = b;
-    }
-
     public boolean b() { return a; }
     public boolean c() { return b; }
 

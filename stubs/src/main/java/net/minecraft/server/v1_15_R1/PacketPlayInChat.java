@@ -6,9 +6,6 @@ import java.io.IOException;
 public class PacketPlayInChat implements Packet<PlayerConnection> {
     private String a;
 
-    public PacketPlayInChat() {
-    }
-
     public PacketPlayInChat(String a) {
         this.a = a;
     }

@@ -8,13 +8,6 @@ public class PacketPlayInClientCommand implements Packet<PlayerConnection> {
 
     private EnumClientCommand a;
 
-    public PacketPlayInClientCommand() {
-    }
-
-    public PacketPlayInClientCommand(EnumClientCommand a) {
-        this.a = a;
-    }
-
     public EnumClientCommand b() { return a; }
 
     @Override

@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInCloseWindow implements Packet<PlayerConnection> {
     private int id;
 
-    public PacketPlayInCloseWindow() {
-    }
-
-    public PacketPlayInCloseWindow(int id) {
-        this.id = id;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.writeByte(id);

@@ -8,14 +8,6 @@ public class PacketPlayInCustomPayload implements Packet<PlayerConnection> {
     public MinecraftKey tag;
     public PacketDataSerializer data = new PacketDataSerializer(Unpooled.buffer());
 
-    public PacketPlayInCustomPayload() {
-    }
-
-    public PacketPlayInCustomPayload(MinecraftKey tag, PacketDataSerializer data) {
-        this.tag = tag;
-        this.data = data;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.a(tag);

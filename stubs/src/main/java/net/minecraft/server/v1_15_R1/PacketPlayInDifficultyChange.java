@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInDifficultyChange implements Packet<PlayerConnection> {
     private EnumDifficulty a;
 
-    public PacketPlayInDifficultyChange() {
-    }
-
-    public PacketPlayInDifficultyChange(EnumDifficulty a) {
-        this.a = a;
-    }
-
     public EnumDifficulty b() { return a; }
 
     @Override

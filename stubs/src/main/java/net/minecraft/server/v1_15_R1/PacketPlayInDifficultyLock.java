@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInDifficultyLock implements Packet<PlayerConnection> {
     private boolean a;
 
-    public PacketPlayInDifficultyLock() {
-    }
-
-    public PacketPlayInDifficultyLock(boolean a) {
-        this.a = a;
-    }
-
     public boolean b() { return a; }
 
     @Override

@@ -7,14 +7,6 @@ public class PacketPlayInEnchantItem implements Packet<PlayerConnection> {
     private int a;
     private int b;
 
-    public PacketPlayInEnchantItem() {
-    }
-
-    public PacketPlayInEnchantItem(int a, int b) {
-        this.a = a;
-        this.b = b;
-    }
-
     public int b() { return a; }
     public int c() { return b; }
 

@@ -10,15 +10,6 @@ public class PacketPlayInEntityAction implements Packet<PlayerConnection> {
     private EnumPlayerAction b;
     private int c;
 
-    public PacketPlayInEntityAction() {
-    }
-
-    public PacketPlayInEntityAction(int a, EnumPlayerAction b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
     public EnumPlayerAction c() { return b; }
     public int d() { return c; }
 

@@ -13,13 +13,6 @@ public class PacketPlayInFlying implements Packet<PlayerConnection> {
     protected boolean hasPos;
     protected boolean hasLook;
 
-    public PacketPlayInFlying() {
-    }
-
-    public PacketPlayInFlying(boolean onGround) {
-        this.f = onGround;
-    }
-
     public double a(double defaultValue) {
         return hasPos ? x : defaultValue;
     }
@@ -62,42 +55,16 @@ public class PacketPlayInFlying implements Packet<PlayerConnection> {
         public PacketPlayInPosition() {
             this.hasPos = true;
         }
-
-        public PacketPlayInPosition(double x, double y, double z, boolean onGround) {
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.f = onGround;
-            this.hasPos = true;
-        }
     }
 
     public static class PacketPlayInLook extends PacketPlayInFlying {
         public PacketPlayInLook() {
             this.hasLook = true;
         }
-
-        public PacketPlayInLook(float yaw, float pitch, boolean onGround) {
-            this.yaw = yaw;
-            this.pitch = pitch;
-            this.f = onGround;
-            this.hasLook = true;
-        }
     }
 
     public static class PacketPlayInPositionLook extends PacketPlayInFlying {
         public PacketPlayInPositionLook() {
-            this.hasPos = true;
-            this.hasLook = true;
-        }
-
-        public PacketPlayInPositionLook(double x, double y, double z, float yaw, float pitch, boolean onGround) {
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.yaw = yaw;
-            this.pitch = pitch;
-            this.f = onGround;
             this.hasPos = true;
             this.hasLook = true;
         }

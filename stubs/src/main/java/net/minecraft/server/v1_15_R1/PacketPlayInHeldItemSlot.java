@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInHeldItemSlot implements Packet<PlayerConnection> {
     private int itemInHandIndex;
 
-    public PacketPlayInHeldItemSlot() {
-    }
-
-    public PacketPlayInHeldItemSlot(int itemInHandIndex) {
-        this.itemInHandIndex = itemInHandIndex;
-    }
-
     public int b() { return itemInHandIndex; }
 
     @Override

@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInItemName implements Packet<PlayerConnection> {
     private String a;
 
-    public PacketPlayInItemName() {
-    }
-
-    public PacketPlayInItemName(String a) {
-        this.a = a;
-    }
-
     public String b() { return a; }
 
     @Override

@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInKeepAlive implements Packet<PlayerConnection> {
     private long a;
 
-    public PacketPlayInKeepAlive() {
-    }
-
-    public PacketPlayInKeepAlive(long a) {
-        this.a = a;
-    }
-
     public long b() { return a; }
 
     @Override

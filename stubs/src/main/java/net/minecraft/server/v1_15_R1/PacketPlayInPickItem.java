@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInPickItem implements Packet<PlayerConnection> {
     private int a;
 
-    public PacketPlayInPickItem() {
-    }
-
-    public PacketPlayInPickItem(int a) {
-        this.a = a;
-    }
-
     public int b() { return a; }
 
     @Override

@@ -17,22 +17,6 @@ public class PacketPlayInRecipeDisplayed implements Packet<PlayerConnection> {
     private boolean i;
     private boolean j;
 
-    public PacketPlayInRecipeDisplayed() {
-    }
-
-    public PacketPlayInRecipeDisplayed(Status a, MinecraftKey b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h, boolean i, boolean j) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-    }
-
     public Status b() { return a; }
     public MinecraftKey c() { return b; }
 

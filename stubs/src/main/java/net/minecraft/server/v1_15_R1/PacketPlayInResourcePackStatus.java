@@ -8,13 +8,6 @@ public class PacketPlayInResourcePackStatus implements Packet<PlayerConnection> 
 
     public EnumResourcePackStatus status;
 
-    public PacketPlayInResourcePackStatus() {
-    }
-
-    public PacketPlayInResourcePackStatus(EnumResourcePackStatus status) {
-        this.status = status;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.a(status);

@@ -11,18 +11,6 @@ public class PacketPlayInSetCommandBlock implements Packet<PlayerConnection> {
     private boolean e;
     private TileEntityCommand.Type f;
 
-    public PacketPlayInSetCommandBlock() {
-    }
-
-    public PacketPlayInSetCommandBlock(BlockPosition a, String b, boolean c, boolean d, boolean e, TileEntityCommand.Type f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
-
     public BlockPosition b() { return a; }
     public String c() { return b; }
     public boolean d() { return c; }

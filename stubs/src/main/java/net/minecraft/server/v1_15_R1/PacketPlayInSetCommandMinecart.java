@@ -8,15 +8,6 @@ public class PacketPlayInSetCommandMinecart implements Packet<PlayerConnection> 
     private String b;
     private boolean c;
 
-    public PacketPlayInSetCommandMinecart() {
-    }
-
-    public PacketPlayInSetCommandMinecart(int a, String b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
     public String b() { return b; }
     public boolean c() { return c; }
 

@@ -7,14 +7,6 @@ public class PacketPlayInSetCreativeSlot implements Packet<PlayerConnection> {
     private int slot;
     private ItemStack b = ItemStack.a;
 
-    public PacketPlayInSetCreativeSlot() {
-    }
-
-    public PacketPlayInSetCreativeSlot(int slot, ItemStack b) {
-        this.slot = slot;
-        this.b = b;
-    }
-
     public int b() { return slot; }
     public ItemStack getItemStack() { return b; }
 

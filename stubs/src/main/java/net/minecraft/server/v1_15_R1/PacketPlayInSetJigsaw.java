@@ -9,16 +9,6 @@ public class PacketPlayInSetJigsaw implements Packet<PlayerConnection> {
     private MinecraftKey c;
     private String d;
 
-    public PacketPlayInSetJigsaw() {
-    }
-
-    public PacketPlayInSetJigsaw(BlockPosition a, MinecraftKey b, MinecraftKey c, String d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.a(a);

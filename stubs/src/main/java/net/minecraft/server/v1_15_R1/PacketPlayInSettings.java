@@ -11,18 +11,6 @@ public class PacketPlayInSettings implements Packet<PlayerConnection> {
     private int e;
     private EnumMainHand f;
 
-    public PacketPlayInSettings() {
-    }
-
-    public PacketPlayInSettings(String locale, int viewDistance, EnumChatVisibility c, boolean d, int e, EnumMainHand f) {
-        this.locale = locale;
-        this.viewDistance = viewDistance;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
-
     public String b() { return locale; }
     public EnumChatVisibility d() { return c; }
     public boolean e() { return d; }

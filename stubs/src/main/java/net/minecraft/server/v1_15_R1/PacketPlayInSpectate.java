@@ -7,13 +7,6 @@ import java.util.UUID;
 public class PacketPlayInSpectate implements Packet<PlayerConnection> {
     private UUID a;
 
-    public PacketPlayInSpectate() {
-    }
-
-    public PacketPlayInSpectate(UUID a) {
-        this.a = a;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.a(a);

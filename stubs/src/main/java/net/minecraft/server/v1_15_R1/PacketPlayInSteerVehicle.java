@@ -9,16 +9,6 @@ public class PacketPlayInSteerVehicle implements Packet<PlayerConnection> {
     private boolean c;
     private boolean d;
 
-    public PacketPlayInSteerVehicle() {
-    }
-
-    public PacketPlayInSteerVehicle(float a, float b, boolean c, boolean d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
-
     public float b() { return a; }
     public float c() { return b; }
     public boolean d() { return c; }

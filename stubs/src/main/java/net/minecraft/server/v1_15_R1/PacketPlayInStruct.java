@@ -17,24 +17,6 @@ public class PacketPlayInStruct implements Packet<PlayerConnection> {
     private long k;
     private int flags;
 
-    public PacketPlayInStruct() {
-    }
-
-    public PacketPlayInStruct(BlockPosition a, int b, int c, String d, BlockPosition e, BlockPosition f, int g, int h, String i, float j, long k, int flags) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.flags = flags;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.a(a);

@@ -7,14 +7,6 @@ public class PacketPlayInTabComplete implements Packet<PlayerConnection> {
     private int a;
     private String b;
 
-    public PacketPlayInTabComplete() {
-    }
-
-    public PacketPlayInTabComplete(int a, String b) {
-        this.a = a;
-        this.b = b;
-    }
-
     public int b() { return a; }
     public String c() { return b; }
 

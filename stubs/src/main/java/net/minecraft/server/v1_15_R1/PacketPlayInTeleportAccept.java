@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInTeleportAccept implements Packet<PlayerConnection> {
     private int a;
 
-    public PacketPlayInTeleportAccept() {
-    }
-
-    public PacketPlayInTeleportAccept(int a) {
-        this.a = a;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.d(a);

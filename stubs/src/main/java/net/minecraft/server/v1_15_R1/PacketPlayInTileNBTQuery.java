@@ -7,14 +7,6 @@ public class PacketPlayInTileNBTQuery implements Packet<PlayerConnection> {
     private int a;
     private BlockPosition b;
 
-    public PacketPlayInTileNBTQuery() {
-    }
-
-    public PacketPlayInTileNBTQuery(int a, BlockPosition b) {
-        this.a = a;
-        this.b = b;
-    }
-
     public int b() { return a; }
     public BlockPosition c() { return b; }
 

@@ -6,13 +6,6 @@ import java.io.IOException;
 public class PacketPlayInTrSel implements Packet<PlayerConnection> {
     private int a;
 
-    public PacketPlayInTrSel() {
-    }
-
-    public PacketPlayInTrSel(int a) {
-        this.a = a;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.d(a);

@@ -8,15 +8,6 @@ public class PacketPlayInTransaction implements Packet<PlayerConnection> {
     private short b;
     private boolean c;
 
-    public PacketPlayInTransaction() {
-    }
-
-    public PacketPlayInTransaction(int a, short b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.writeByte(a);

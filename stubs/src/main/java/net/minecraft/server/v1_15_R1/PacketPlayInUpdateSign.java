@@ -7,14 +7,6 @@ public class PacketPlayInUpdateSign implements Packet<PlayerConnection> {
     private BlockPosition a;
     private String[] b;
 
-    public PacketPlayInUpdateSign() {
-    }
-
-    public PacketPlayInUpdateSign(BlockPosition a, String[] b) {
-        this.a = a;
-        this.b = b;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.a(a);

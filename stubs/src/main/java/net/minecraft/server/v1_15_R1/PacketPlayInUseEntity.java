@@ -11,16 +11,6 @@ public class PacketPlayInUseEntity implements Packet<PlayerConnection> {
     private Vec3D c;
     private EnumHand d;
 
-    public PacketPlayInUseEntity() {
-    }
-
-    public PacketPlayInUseEntity(int a, EnumEntityUseAction action, Vec3D c, EnumHand d) {
-        this.a = a;
-        this.action = action;
-        this.c = c;
-        this.d = d;
-    }
-
     public EnumEntityUseAction b() { return action; }
     public EnumHand c() { return d; }
     public Vec3D d() { return c; }

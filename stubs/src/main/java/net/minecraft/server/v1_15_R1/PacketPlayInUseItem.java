@@ -6,15 +6,6 @@ import java.io.IOException;
 public class PacketPlayInUseItem implements Packet<PlayerConnection> {
     private MovingObjectPositionBlock a;
     private EnumHand b;
-    public long timestamp = System.currentTimeMillis();
-
-    public PacketPlayInUseItem() {
-    }
-
-    public PacketPlayInUseItem(MovingObjectPositionBlock a, EnumHand b) {
-        this.a = a;
-        this.b = b;
-    }
 
     @Override
     public void b(PacketDataSerializer s) throws IOException {

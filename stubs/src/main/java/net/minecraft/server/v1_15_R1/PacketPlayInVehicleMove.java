@@ -10,17 +10,6 @@ public class PacketPlayInVehicleMove implements Packet<PlayerConnection> {
     private float d;
     private float e;
 
-    public PacketPlayInVehicleMove() {
-    }
-
-    public PacketPlayInVehicleMove(double a, double b, double c, float d, float e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.writeDouble(a);

@@ -11,18 +11,6 @@ public class PacketPlayInWindowClick implements Packet<PlayerConnection> {
     private int shift;
     private ItemStack item = ItemStack.a;
 
-    public PacketPlayInWindowClick() {
-    }
-
-    public PacketPlayInWindowClick(int a, int slot, int button, short d, int shift, ItemStack item) {
-        this.a = a;
-        this.slot = slot;
-        this.button = button;
-        this.d = d;
-        this.shift = shift;
-        this.item = item;
-    }
-
     @Override
     public void b(PacketDataSerializer s) throws IOException {
         s.writeByte(a);

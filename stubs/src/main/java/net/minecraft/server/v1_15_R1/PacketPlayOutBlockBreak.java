@@ -8,14 +8,12 @@ public class PacketPlayOutBlockBreak implements Packet<Object> {
     private IBlockData d;
     private PacketPlayInBlockDig.EnumPlayerDigType a;
     private boolean b;
-    private String reason;
 
     public PacketPlayOutBlockBreak(BlockPosition c, IBlockData d, PacketPlayInBlockDig.EnumPlayerDigType a, boolean b, String reason) {
         this.c = c;
         this.d = d;
         this.a = a;
         this.b = b;
-        this.reason = reason;
     }
 
     @Override

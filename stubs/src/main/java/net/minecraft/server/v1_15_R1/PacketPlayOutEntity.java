@@ -14,9 +14,6 @@ public class PacketPlayOutEntity implements Packet<Object> {
     protected boolean h;
     protected boolean i;
 
-    public PacketPlayOutEntity() {
-    }
-
     public PacketPlayOutEntity(int entityId) {
         this.a = entityId;
     }

@@ -10,14 +10,10 @@ import java.util.List;
 
 public class PlayerConnection {
     public final NetworkManager networkManager;
-    private final MinecraftServer minecraftServer;
-    public EntityPlayer player;
     public final List<Packet<?>> handledPackets = Collections.synchronizedList(new ArrayList<>());
 
     public PlayerConnection(MinecraftServer minecraftServer, NetworkManager networkManager, EntityPlayer player) {
-        this.minecraftServer = minecraftServer;
         this.networkManager = networkManager;
-        this.player = player;
         player.playerConnection = this;
     }
 

@@ -7,20 +7,14 @@ import java.util.Map;
 public class SoundEffect {
     private static final Map<MinecraftKey, SoundEffect> REGISTRY = new HashMap<>();
 
-    private final MinecraftKey key;
     private final int id;
 
-    private SoundEffect(MinecraftKey key, int id) {
-        this.key = key;
+    private SoundEffect(int id) {
         this.id = id;
     }
 
     public static synchronized SoundEffect a(MinecraftKey key) {
-        return REGISTRY.computeIfAbsent(key, k -> new SoundEffect(k, REGISTRY.size()));
-    }
-
-    public MinecraftKey getKey() {
-        return key;
+        return REGISTRY.computeIfAbsent(key, k -> new SoundEffect(REGISTRY.size()));
     }
 
     public int getId() {

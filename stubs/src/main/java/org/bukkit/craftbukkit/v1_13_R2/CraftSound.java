@@ -10,9 +10,6 @@ import org.bukkit.Sound;
 public final class CraftSound {
     private static final String[] MULTI_WORD = {"experience_orb", "note_block"};
 
-    private CraftSound() {
-    }
-
     public static String getSound(Sound sound) {
         String key = sound.name().toLowerCase(Locale.ROOT).replace('_', '.');
         for (String word : MULTI_WORD) {

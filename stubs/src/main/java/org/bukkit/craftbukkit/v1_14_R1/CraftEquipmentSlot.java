@@ -6,9 +6,6 @@ import net.minecraft.server.v1_14_R1.EnumItemSlot;
 import org.bukkit.inventory.EquipmentSlot;
 
 public final class CraftEquipmentSlot {
-    private CraftEquipmentSlot() {
-    }
-
     public static EnumItemSlot getNMS(EquipmentSlot slot) {
         switch (slot) {
             case HAND:
@@ -17,17 +14,6 @@ public final class CraftEquipmentSlot {
                 return EnumItemSlot.OFFHAND;
             default:
                 return EnumItemSlot.valueOf(slot.name());
-        }
-    }
-
-    public static EquipmentSlot getSlot(EnumItemSlot slot) {
-        switch (slot) {
-            case MAINHAND:
-                return EquipmentSlot.HAND;
-            case OFFHAND:
-                return EquipmentSlot.OFF_HAND;
-            default:
-                return EquipmentSlot.valueOf(slot.name());
         }
     }
 }

@@ -9,9 +9,6 @@ import net.minecraft.server.v1_14_R1.SoundEffect;
 import org.bukkit.Sound;
 
 public final class CraftSound {
-    private CraftSound() {
-    }
-
     // The sound's key from its constant name, e.g. BLOCK_CHEST_OPEN -> "block.chest.open".
     public static String getSound(Sound sound) {
         return sound.name().toLowerCase(Locale.ROOT).replace('_', '.');

@@ -4,11 +4,7 @@ package org.bukkit.craftbukkit.v1_15_R1;
 import net.minecraft.server.v1_15_R1.Chunk;
 
 public class CraftChunk implements org.bukkit.Chunk {
-    private final Chunk chunk;
-
-    public CraftChunk(Chunk chunk) {
-        this.chunk = chunk;
-    }
+    private Chunk chunk;
 
     public Chunk getHandle() {
         return chunk;

@@ -5,9 +5,6 @@ import net.minecraft.server.v1_15_R1.EnumItemSlot;
 import org.bukkit.inventory.EquipmentSlot;
 
 public final class CraftEquipmentSlot {
-    private CraftEquipmentSlot() {
-    }
-
     public static EnumItemSlot getNMS(EquipmentSlot slot) {
         switch (slot.name()) {
         case "HAND":

@@ -15,9 +15,6 @@ public final class CraftSound {
         MULTI_WORD.put("note_block", "note.block");
     }
 
-    private CraftSound() {
-    }
-
     public static String getSound(Sound sound) {
         String key = sound.name().toLowerCase(Locale.ROOT).replace('_', '.');
         for (Map.Entry<String, String> entry : MULTI_WORD.entrySet()) {

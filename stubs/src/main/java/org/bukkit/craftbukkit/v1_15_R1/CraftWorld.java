@@ -16,10 +16,6 @@ public class CraftWorld implements World {
         return world;
     }
 
-    public org.bukkit.Chunk getChunkAt(int x, int z) {
-        return world.getChunkAt(x, z).bukkitChunk;
-    }
-
     @Override
     public Environment getEnvironment() {
         if (world.dimension == DimensionManager.NETHER) {

@@ -11,11 +11,9 @@ import org.bukkit.World;
 import org.bukkit.craftbukkit.v1_13_R2.CraftServer;
 
 public class CraftEntity implements org.bukkit.entity.Entity {
-    protected final CraftServer server;
     protected Entity entity;
 
     public CraftEntity(CraftServer server, Entity entity) {
-        this.server = server;
         this.entity = entity;
     }
 
@@ -55,10 +53,5 @@ public class CraftEntity implements org.bukkit.entity.Entity {
     @Override
     public boolean isInvulnerable() {
         return entity.isInvulnerable();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "{id=" + getEntityId() + "}";
     }
 }

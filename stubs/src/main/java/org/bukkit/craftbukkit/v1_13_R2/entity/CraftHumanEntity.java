@@ -2,7 +2,6 @@
 package org.bukkit.craftbukkit.v1_13_R2.entity;
 
 import net.minecraft.server.v1_13_R2.EntityHuman;
-import net.minecraft.server.v1_13_R2.EnumGamemode;
 import org.bukkit.GameMode;
 import org.bukkit.craftbukkit.v1_13_R2.CraftServer;
 import org.bukkit.entity.HumanEntity;
@@ -20,9 +19,5 @@ public class CraftHumanEntity extends CraftLivingEntity implements HumanEntity {
     @Override
     public GameMode getGameMode() {
         return GameMode.valueOf(getHandle().gameMode.name());
-    }
-
-    public void setGameMode(GameMode mode) {
-        getHandle().gameMode = EnumGamemode.valueOf(mode.name());
     }
 }

@@ -7,10 +7,6 @@ import org.bukkit.inventory.ItemStack;
 public final class CraftItemStack extends ItemStack {
     private net.minecraft.server.v1_13_R2.ItemStack handle;
 
-    private CraftItemStack(net.minecraft.server.v1_13_R2.ItemStack handle) {
-        this.handle = handle;
-    }
-
     public static net.minecraft.server.v1_13_R2.ItemStack asNMSCopy(ItemStack original) {
         if (original instanceof CraftItemStack) {
             net.minecraft.server.v1_13_R2.ItemStack handle = ((CraftItemStack) original).handle;
@@ -27,10 +23,6 @@ public final class CraftItemStack extends ItemStack {
             return new ItemStack(0);
         }
         return new ItemStack(original.getCount());
-    }
-
-    public static CraftItemStack asCraftMirror(net.minecraft.server.v1_13_R2.ItemStack original) {
-        return new CraftItemStack(original == null || original.isEmpty() ? null : original);
     }
 
     @Override

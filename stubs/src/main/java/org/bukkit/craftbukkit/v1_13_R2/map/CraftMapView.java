@@ -40,8 +40,4 @@ public class CraftMapView implements MapView {
         }
         return render;
     }
-
-    public RenderData getCanvas() {
-        return canvas;
-    }
 }

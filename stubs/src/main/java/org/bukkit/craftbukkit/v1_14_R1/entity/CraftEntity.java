@@ -6,20 +6,14 @@ import org.bukkit.craftbukkit.v1_14_R1.CraftServer;
 import org.bukkit.entity.Entity;
 
 public class CraftEntity implements Entity {
-    protected final CraftServer server;
     protected final net.minecraft.server.v1_14_R1.Entity entity;
 
     public CraftEntity(CraftServer server, net.minecraft.server.v1_14_R1.Entity entity) {
-        this.server = server;
         this.entity = entity;
     }
 
     public net.minecraft.server.v1_14_R1.Entity getHandle() {
         return entity;
-    }
-
-    public CraftServer getServer() {
-        return server;
     }
 
     @Override
@@ -35,10 +29,5 @@ public class CraftEntity implements Entity {
     @Override
     public boolean isInvulnerable() {
         return entity.invulnerable;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "{id=" + getEntityId() + "}";
     }
 }

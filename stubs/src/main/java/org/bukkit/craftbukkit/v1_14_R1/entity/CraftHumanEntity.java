@@ -19,17 +19,9 @@ public class CraftHumanEntity extends CraftLivingEntity implements HumanEntity {
         return (EntityHuman) entity;
     }
 
-    public String getName() {
-        return getHandle().getName();
-    }
-
     @Override
     public GameMode getGameMode() {
         return mode;
-    }
-
-    public void setGameMode(GameMode mode) {
-        this.mode = mode;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package org.bukkit.craftbukkit.v1_14_R1.entity;
 
 import net.minecraft.server.v1_14_R1.EntityPlayer;
-import net.minecraft.server.v1_14_R1.EnumGamemode;
 
 import org.bukkit.GameMode;
 import org.bukkit.craftbukkit.v1_14_R1.CraftServer;
@@ -21,11 +20,6 @@ public class CraftPlayer extends CraftHumanEntity implements Player {
     @Override
     public GameMode getGameMode() {
         return GameMode.valueOf(getHandle().gameMode.name());
-    }
-
-    @Override
-    public void setGameMode(GameMode mode) {
-        getHandle().gameMode = EnumGamemode.valueOf(mode.name());
     }
 
     @Override

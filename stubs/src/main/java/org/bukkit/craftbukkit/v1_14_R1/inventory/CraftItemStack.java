@@ -33,10 +33,6 @@ public final class CraftItemStack extends ItemStack {
         return new CraftItemStack(original == null || original.isEmpty() ? null : original);
     }
 
-    public net.minecraft.server.v1_14_R1.ItemStack getHandle() {
-        return handle;
-    }
-
     @Override
     public int getAmount() {
         return handle == null ? 0 : handle.getCount();

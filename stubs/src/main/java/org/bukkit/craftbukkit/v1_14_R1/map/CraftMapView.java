@@ -32,25 +32,9 @@ public class CraftMapView implements MapView {
         return scale;
     }
 
-    public void setScale(Scale scale) {
-        this.scale = scale;
-    }
-
     @Override
     public boolean isLocked() {
         return locked;
-    }
-
-    public void setLocked(boolean locked) {
-        this.locked = locked;
-    }
-
-    public synchronized void setPixel(int x, int y, byte color) {
-        canvas[y * 128 + x] = color;
-    }
-
-    public synchronized void addCursor(MapCursor cursor) {
-        cursors.add(cursor);
     }
 
     // A copy of the canvas and cursors as the player sees them.

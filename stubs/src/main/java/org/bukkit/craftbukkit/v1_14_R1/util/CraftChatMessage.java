@@ -5,9 +5,6 @@ import net.minecraft.server.v1_14_R1.ChatComponentText;
 import net.minecraft.server.v1_14_R1.IChatBaseComponent;
 
 public final class CraftChatMessage {
-    private CraftChatMessage() {
-    }
-
     public static IChatBaseComponent fromStringOrNull(String message) {
         return message == null || message.isEmpty() ? null : new ChatComponentText(message);
     }

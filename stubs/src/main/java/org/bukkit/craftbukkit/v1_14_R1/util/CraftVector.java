@@ -6,9 +6,6 @@ import net.minecraft.server.v1_14_R1.Vec3D;
 import org.bukkit.util.Vector;
 
 public final class CraftVector {
-    private CraftVector() {
-    }
-
     public static Vector toBukkit(Vec3D vector) {
         return new Vector(vector.x, vector.y, vector.z);
     }

@@ -5,11 +5,7 @@ import net.minecraft.server.v1_15_R1.BossBattle;
 import org.bukkit.boss.BossBar;
 
 public class CraftBossBar implements BossBar {
-    private final BossBattle handle;
-
-    public CraftBossBar(BossBattle handle) {
-        this.handle = handle;
-    }
+    private BossBattle handle;
 
     public BossBattle getHandle() {
         return handle;

@@ -12,11 +12,9 @@ import org.bukkit.World;
 import org.bukkit.craftbukkit.v1_15_R1.CraftServer;
 
 public class CraftEntity implements org.bukkit.entity.Entity {
-    protected final CraftServer server;
     protected Entity entity;
 
     public CraftEntity(CraftServer server, Entity entity) {
-        this.server = server;
         this.entity = entity;
     }
 
@@ -56,10 +54,5 @@ public class CraftEntity implements org.bukkit.entity.Entity {
     @Override
     public boolean isInvulnerable() {
         return entity.isInvulnerable();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "{id=" + getEntityId() + "}";
     }
 }

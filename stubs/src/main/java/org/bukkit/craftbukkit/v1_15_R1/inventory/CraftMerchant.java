@@ -5,11 +5,7 @@ import net.minecraft.server.v1_15_R1.IMerchant;
 import org.bukkit.inventory.Merchant;
 
 public class CraftMerchant implements Merchant {
-    private final IMerchant merchant;
-
-    public CraftMerchant(IMerchant merchant) {
-        this.merchant = merchant;
-    }
+    private IMerchant merchant;
 
     public IMerchant getMerchant() {
         return merchant;

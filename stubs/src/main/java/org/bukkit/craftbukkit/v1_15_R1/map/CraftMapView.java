@@ -5,16 +5,10 @@ import org.bukkit.craftbukkit.v1_15_R1.entity.CraftPlayer;
 import org.bukkit.map.MapView;
 
 public class CraftMapView implements MapView {
-    private final int id;
-    private final Scale scale;
-    private final boolean locked;
+    private int id;
+    private Scale scale;
+    private boolean locked;
     private final RenderData canvas = new RenderData();
-
-    public CraftMapView(int id, Scale scale, boolean locked) {
-        this.id = id;
-        this.scale = scale;
-        this.locked = locked;
-    }
 
     @Override
     public int getId() {
@@ -38,9 +32,5 @@ public class CraftMapView implements MapView {
             render.cursors.addAll(canvas.cursors);
         }
         return render;
-    }
-
-    public RenderData getCanvas() {
-        return canvas;
     }
 }

@@ -5,9 +5,6 @@ import net.minecraft.server.v1_15_R1.Vec3D;
 import org.bukkit.util.Vector;
 
 public final class CraftVector {
-    private CraftVector() {
-    }
-
     public static Vec3D toNMS(Vector vector) {
         return new Vec3D(vector.getX(), vector.getY(), vector.getZ());
     }

@@ -12,10 +12,6 @@ public class CraftBlockData implements BlockData {
         this.state = state;
     }
 
-    public static CraftBlockData fromData(IBlockData state) {
-        return new CraftBlockData(state);
-    }
-
     public IBlockData getState() {
         return state;
     }

@@ -5,15 +5,7 @@ import net.minecraft.server.v1_15_R1.IBlockData;
 import org.bukkit.block.data.BlockData;
 
 public class CraftBlockData implements BlockData {
-    private final IBlockData state;
-
-    protected CraftBlockData(IBlockData state) {
-        this.state = state;
-    }
-
-    public static CraftBlockData fromData(IBlockData state) {
-        return new CraftBlockData(state);
-    }
+    private IBlockData state;
 
     public IBlockData getState() {
         return state;

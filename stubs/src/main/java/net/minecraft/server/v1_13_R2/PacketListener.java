@@ -1,5 +1,0 @@
-// Stand-in for the host's interface net.minecraft.server.v1_13_R2.PacketListener: only what this project uses.
-package net.minecraft.server.v1_13_R2;
-
-public interface PacketListener {
-}
