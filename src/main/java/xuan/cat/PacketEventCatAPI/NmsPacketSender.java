@@ -589,14 +589,14 @@ public class NmsPacketSender implements PacketSender {
   /**
    * Sends a relative move from the entity's current server position to (x, y, z). The position is
    * not updated, so repeated calls always measure from the server's position, never from earlier
-   * packets. If any axis is more than 8 blocks away, nothing is sent.
+   * packets. If any axis is 8 or more blocks away, nothing is sent.
    */
   @Override
   public void sendEntityTeleport(Player player, Entity entity, double x, double y, double z, boolean f) {
     net.minecraft.server.v1_13_R2.Entity entityPlayer = ((CraftEntity)entity).getHandle();
     double xmove = x - entityPlayer.locX, ymove = y - entityPlayer.locY, zmove = z - entityPlayer.locZ;
-    // A relative move can only carry offsets of up to 8 blocks on each axis
-    if (!(Math.abs(xmove) > 8) && !(Math.abs(ymove) > 8) && !(Math.abs(zmove) > 8)) {
+    // A relative move can only carry offsets of less than 8 blocks on each axis
+    if (!(Math.abs(xmove) >= 8) && !(Math.abs(ymove) >= 8) && !(Math.abs(zmove) >= 8)) {
       // The offset is sent in units of 1/4096 block, since 32 × 128 = 4096. For example, moving
       // 1.5 blocks on x sends 6144.
       short newX = (short) ((x * 32 - entityPlayer.locX * 32) * 128);
@@ -630,7 +630,7 @@ public class NmsPacketSender implements PacketSender {
     net.minecraft.server.v1_13_R2.Entity entityPlayer = ((CraftEntity) entity).getHandle();
     double xmove = x - entityPlayer.locX, ymove = y - entityPlayer.locY, zmove = z - entityPlayer.locZ;
     // Too far for a relative move: only the rotation is sent
-    if ((Math.abs(xmove) > 8) || (Math.abs(ymove) > 8) || (Math.abs(zmove) > 8)) {
+    if ((Math.abs(xmove) >= 8) || (Math.abs(ymove) >= 8) || (Math.abs(zmove) >= 8)) {
       sendEntityRotation(player, entity, yaw, pitch, f);
     } else {
       // Same 1/4096-block encoding as sendEntityTeleport. For example, -0.25 blocks sends -1024.
