@@ -1025,7 +1025,7 @@ public class NmsPacketSender2 implements PacketSender {
                 containers = Containers.GENERIC_3X3;
                 break;
             case DROPPER:
-                containers = Containers.GENERIC_9X1;
+                containers = Containers.GENERIC_3X3;
                 break;
             case FURNACE:
                 containers = Containers.FURNACE;
