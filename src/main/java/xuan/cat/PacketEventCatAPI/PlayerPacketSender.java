@@ -846,7 +846,7 @@ public class PlayerPacketSender implements PacketSender {
             nmsType = Containers.CRAFTING;
             break;
         case PLAYER:
-            nmsType = Containers.LECTERN;
+            nmsType = Containers.GENERIC_9X4;
             break;
         case ENCHANTING:
             nmsType = Containers.ENCHANTMENT;
@@ -907,7 +907,7 @@ public class PlayerPacketSender implements PacketSender {
             nmsType = Containers.HOPPER;
             break;
         case DROPPER:
-            nmsType = Containers.GENERIC_9X1;
+            nmsType = Containers.GENERIC_3X3;
             break;
         case SHULKER_BOX:
             nmsType = Containers.SHULKER_BOX;
