@@ -3,9 +3,12 @@ package xuan.cat.PacketEventCatAPI.clientpacket;
 import static xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader.Type.*;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -228,19 +231,19 @@ public class RecordingPacketDataSerializer extends PacketDataSerializer implemen
 
     @Override
     public ByteBuf writeBytes(ByteBuf source) {
-        record(BYTES, source.array());
+        record(BYTES, ByteBufUtil.getBytes(source));
         return null;
     }
 
     @Override
     public ByteBuf writeBytes(ByteBuf source, int length) {
-        record(BYTES, source.array());
+        record(BYTES, ByteBufUtil.getBytes(source, source.readerIndex(), length));
         return null;
     }
 
     @Override
     public ByteBuf writeBytes(ByteBuf source, int sourceIndex, int length) {
-        record(BYTES, source.array());
+        record(BYTES, ByteBufUtil.getBytes(source, sourceIndex, length));
         return null;
     }
 
@@ -252,19 +255,19 @@ public class RecordingPacketDataSerializer extends PacketDataSerializer implemen
 
     @Override
     public ByteBuf writeBytes(byte[] bytes, int sourceIndex, int length) {
-        record(BYTES, bytes);
+        record(BYTES, Arrays.copyOfRange(bytes, sourceIndex, sourceIndex + length));
         return null;
     }
 
     @Override
     public ByteBuf writeBytes(ByteBuffer buffer) {
-        record(BYTES, buffer.array());
+        record(BYTES, ByteBufUtil.getBytes(Unpooled.wrappedBuffer(buffer)));
         return null;
     }
 
     @Override
     public ByteBuf writeZero(int length) {
-        record(BYTES, length);
+        record(BYTES, new byte[length]);
         return null;
     }
 }
