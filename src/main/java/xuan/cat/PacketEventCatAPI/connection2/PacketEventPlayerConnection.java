@@ -7,6 +7,8 @@ import io.netty.util.concurrent.GenericFutureListener;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -305,6 +307,13 @@ public class PacketEventPlayerConnection extends PlayerConnection implements Ext
 	private Player bukkitPlayer;
 
 	/**
+	 * Incoming packets already passed to a vanilla handler that has not returned yet. A handler
+	 * that moves itself to the main thread hands the same packet back to the overrides, and that
+	 * second pass must not fire the event again.
+	 */
+	private final Set<Packet> packetsInHandler = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<Packet, Boolean>()));
+
+	/**
 	 * Builds the connection against the running server, taken from the Bukkit server. The cast to
 	 * CraftServer assumes Bukkit's server is the CraftBukkit implementation.
 	 */
@@ -350,8 +359,9 @@ public class PacketEventPlayerConnection extends PlayerConnection implements Ext
 
 	/**
 	 * Each incoming-packet override below replaces the vanilla handler with the filtered path. The
-	 * vanilla handler runs only from the end of dispatchIncomingPacket, through super, so there is
-	 * no loop back into these methods.
+	 * vanilla handler runs only from the end of dispatchIncomingPacket, through super. A handler
+	 * that reschedules itself onto the main thread calls back into these methods, and that second
+	 * pass skips the events.
 	 */
 	@Override
 	public void a(PacketPlayInChat packet) {
@@ -1113,11 +1123,13 @@ public class PacketEventPlayerConnection extends PlayerConnection implements Ext
 		if (packet == null)
 			return;
 
+		boolean rescheduled = packetsInHandler.remove(packet);
+
 		// Unlike the outgoing path, only event firing is guarded here. If an event throws, the
 		// trace is printed and the packet still reaches the vanilla handler below.
 		try {
 
-			if(!unfiltered) {
+			if(!unfiltered && !rescheduled) {
 
 				// Same async rule as the outgoing path: the flag must match the thread firing the
 				// event.
@@ -1313,6 +1325,7 @@ public class PacketEventPlayerConnection extends PlayerConnection implements Ext
 		// This chain runs outside the try, so an exception thrown by a vanilla handler propagates
 		// to the caller. The casts pick the matching super overload; calling this.a instead would
 		// re-enter receivePacket and fire the event a second time.
+		packetsInHandler.add(packet);
 		if (packet instanceof PacketPlayInChat)
 			super.a((PacketPlayInChat) packet);
 		else if (packet instanceof PacketPlayInBEdit)
@@ -1399,6 +1412,8 @@ public class PacketEventPlayerConnection extends PlayerConnection implements Ext
 			super.a((PacketPlayInResourcePackStatus) packet);
 		else if (packet instanceof PacketPlayInSetCommandMinecart)
 			super.a((PacketPlayInSetCommandMinecart) packet);
+		// Reached only when the handler returned without rescheduling itself.
+		packetsInHandler.remove(packet);
 
 	}
 
