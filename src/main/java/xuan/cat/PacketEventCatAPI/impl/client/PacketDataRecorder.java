@@ -1,6 +1,7 @@
 package xuan.cat.PacketEventCatAPI.impl.client;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -257,21 +258,21 @@ public class PacketDataRecorder extends PacketDataSerializer implements PacketDa
 
 	@Override
 	public ByteBuf writeBytes(ByteBuf byteBuf) {
-		// The whole backing array is kept, whatever the reader index; array() throws for buffers
-		// without one.
-		record(Type.BYTES, byteBuf.array());
+		// A copy of the readable bytes is kept, from the reader index on; the source is not advanced.
+		// This works for buffers with or without a backing array.
+		record(Type.BYTES, ByteBufUtil.getBytes(byteBuf));
 		return null;
 	}
 
 	@Override
 	public ByteBuf writeBytes(ByteBuf byteBuf, int i) {
-		record(Type.BYTES, byteBuf.array());
+		record(Type.BYTES, ByteBufUtil.getBytes(byteBuf, byteBuf.readerIndex(), i));
 		return null;
 	}
 
 	@Override
 	public ByteBuf writeBytes(ByteBuf byteBuf, int i, int i1) {
-		record(Type.BYTES, byteBuf.array());
+		record(Type.BYTES, ByteBufUtil.getBytes(byteBuf, i, i1));
 		return null;
 	}
 
