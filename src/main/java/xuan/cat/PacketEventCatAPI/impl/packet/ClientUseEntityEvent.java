@@ -73,6 +73,6 @@ public class ClientUseEntityEvent extends ClientUseEntityPacketEvent {
 
 	@Override
 	public Vector getVector() {
-		return CraftVector.toBukkit(packet.d());
+		return packet.d() == null ? null : CraftVector.toBukkit(packet.d());
 	}
 }
