@@ -2,9 +2,11 @@ package xuan.cat.PacketEventCatAPI.impl.client;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -284,21 +286,19 @@ public class PacketDataRecorder extends PacketDataSerializer implements PacketDa
 
 	@Override
 	public ByteBuf writeBytes(byte[] bytes, int i, int i1) {
-		// Offset and length are ignored; the full array is recorded.
-		record(Type.BYTES, bytes);
+		record(Type.BYTES, Arrays.copyOfRange(bytes, i, i + i1));
 		return null;
 	}
 
 	@Override
 	public ByteBuf writeBytes(ByteBuffer byteBuffer) {
-		record(Type.BYTES, byteBuffer.array());
+		record(Type.BYTES, ByteBufUtil.getBytes(Unpooled.wrappedBuffer(byteBuffer)));
 		return null;
 	}
 
 	@Override
 	public ByteBuf writeZero(int i) {
-		// A BYTES entry here holds the Integer count, not a byte array.
-		record(Type.BYTES, i);
+		record(Type.BYTES, new byte[i]);
 		return null;
 	}
 }

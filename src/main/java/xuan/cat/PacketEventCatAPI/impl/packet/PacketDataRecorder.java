@@ -1,9 +1,12 @@
 package xuan.cat.PacketEventCatAPI.impl.packet;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -215,42 +218,35 @@ public class PacketDataRecorder extends PacketDataSerializer implements PacketDa
 		return null;
 	}
 	/**
-	 * Records the buffer's whole backing array, ignoring any index or length. array() throws for
-	 * buffers without an accessible array.
+	 * Records a copy of the buffer's readable bytes, from the reader index on; the buffer is not
+	 * advanced.
 	 */
 	public ByteBuf writeBytes(ByteBuf buffer) {
-		record(Type.BYTES, buffer.array());
+		record(Type.BYTES, ByteBufUtil.getBytes(buffer));
 		return null;
 	}
 	public ByteBuf writeBytes(ByteBuf buffer, int length) {
-		record(Type.BYTES, buffer.array());
+		record(Type.BYTES, ByteBufUtil.getBytes(buffer, buffer.readerIndex(), length));
 		return null;
 	}
 	public ByteBuf writeBytes(ByteBuf buffer, int index, int length) {
-		record(Type.BYTES, buffer.array());
+		record(Type.BYTES, ByteBufUtil.getBytes(buffer, index, length));
 		return null;
 	}
 	public ByteBuf writeBytes(byte[] bytes) {
 		record(Type.BYTES, bytes);
 		return null;
 	}
-	/**
-	 * index and length are ignored, so the whole array is recorded.
-	 */
 	public ByteBuf writeBytes(byte[] bytes, int index, int length) {
-		record(Type.BYTES, bytes);
+		record(Type.BYTES, Arrays.copyOfRange(bytes, index, index + length));
 		return null;
 	}
 	public ByteBuf writeBytes(ByteBuffer buffer) {
-		record(Type.BYTES, buffer.array());
+		record(Type.BYTES, ByteBufUtil.getBytes(Unpooled.wrappedBuffer(buffer)));
 		return null;
 	}
-	/**
-	 * Records the length as an Integer under BYTES, not an array, so readers must check the
-	 * object's type.
-	 */
 	public ByteBuf writeZero(int length) {
-		record(Type.BYTES, length);
+		record(Type.BYTES, new byte[length]);
 		return null;
 	}
 }
