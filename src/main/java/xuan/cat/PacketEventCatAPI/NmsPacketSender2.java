@@ -623,9 +623,9 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendEntityTeleport(Player player, Entity entity, double x, double y, double z, boolean onGround) {
         final net.minecraft.server.v1_14_R1.Entity nms = ((CraftEntity) entity).getHandle();
-        // A short holds -32768..32767, which at 4096 units per block covers about eight blocks.
-        // Larger moves return here without sending anything.
-        if (Math.abs(x - nms.locX) > 8.0 || Math.abs(y - nms.locY) > 8.0 || Math.abs(z - nms.locZ) > 8.0) {
+        // A short holds -32768..32767, which at 4096 units per block covers less than eight
+        // blocks. Moves of eight blocks or more return here without sending anything.
+        if (Math.abs(x - nms.locX) >= 8.0 || Math.abs(y - nms.locY) >= 8.0 || Math.abs(z - nms.locZ) >= 8.0) {
             return;
         }
         // Deltas are measured in 1/4096 of a block (32 * 128) from the entity's current
@@ -648,9 +648,9 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendEntityTeleportRotation(Player player, Entity entity, double x, double y, double z, float yaw, float pitch, boolean onGround) {
         final net.minecraft.server.v1_14_R1.Entity nms = ((CraftEntity) entity).getHandle();
-        // A move beyond eight blocks on any axis cannot fit the short deltas. Only the rotation is
+        // A move of eight blocks or more on any axis cannot fit the short deltas. Only the rotation is
         // sent, and the position change is dropped.
-        if (Math.abs(x - nms.locX) > 8.0 || Math.abs(y - nms.locY) > 8.0 || Math.abs(z - nms.locZ) > 8.0) {
+        if (Math.abs(x - nms.locX) >= 8.0 || Math.abs(y - nms.locY) >= 8.0 || Math.abs(z - nms.locZ) >= 8.0) {
             this.sendEntityRotation(
                     player
                     , entity

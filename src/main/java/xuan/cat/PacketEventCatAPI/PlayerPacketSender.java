@@ -546,9 +546,9 @@ public class PlayerPacketSender implements PacketSender {
         // Offsets are measured from the entity's current server-side position, not from any
         // position this client was last sent.
         net.minecraft.server.v1_15_R1.Entity nms = ((CraftEntity) entity).getHandle();
-        // A relative move can only encode offsets of up to 8 blocks per axis.
-        if (Math.abs(x - nms.locX()) > 8 || Math.abs(y - nms.locY()) > 8 || Math.abs(z - nms.locZ()) > 8) {
-            // If any axis is more than 8 blocks away, nothing at all is sent to the player.
+        // A relative move can only encode offsets of less than 8 blocks per axis.
+        if (Math.abs(x - nms.locX()) >= 8 || Math.abs(y - nms.locY()) >= 8 || Math.abs(z - nms.locZ()) >= 8) {
+            // If any axis is 8 or more blocks away, nothing at all is sent to the player.
             return;
         }
         // Deltas are in 1/4096 of a block, since 32 * 128 = 4096. A move of 0.25 blocks becomes
@@ -569,7 +569,7 @@ public class PlayerPacketSender implements PacketSender {
         net.minecraft.server.v1_15_R1.Entity nms = ((CraftEntity) entity).getHandle();
         // When the move is too far to encode, only the rotation is sent. The position change is
         // dropped, but yaw and pitch still arrive.
-        if (Math.abs(x - nms.locX()) > 8 || Math.abs(y - nms.locY()) > 8 || Math.abs(z - nms.locZ()) > 8) {
+        if (Math.abs(x - nms.locX()) >= 8 || Math.abs(y - nms.locY()) >= 8 || Math.abs(z - nms.locZ()) >= 8) {
             this.sendEntityRotation(player, entity, yaw, pitch, onGround);
             return;
         }
