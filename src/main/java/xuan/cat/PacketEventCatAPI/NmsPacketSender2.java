@@ -1043,7 +1043,7 @@ public class NmsPacketSender2 implements PacketSender {
                 containers = Containers.BREWING_STAND;
                 break;
             case PLAYER:
-                containers = Containers.LECTERN;
+                containers = Containers.GENERIC_9X4;
                 break;
             case CREATIVE:
                 containers = Containers.GENERIC_9X6;
