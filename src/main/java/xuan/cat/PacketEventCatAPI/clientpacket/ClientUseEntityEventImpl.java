@@ -77,6 +77,6 @@ public class ClientUseEntityEventImpl extends ClientUseEntityPacketEvent {
      */
     @Override
     public Vector getVector() {
-        return new Vector(packet.d().x, packet.d().y, packet.d().z);
+        return packet.d() == null ? null : new Vector(packet.d().x, packet.d().y, packet.d().z);
     }
 }

@@ -67,6 +67,6 @@ public class ClientUseEntityPacketEventImpl extends ClientUseEntityPacketEvent {
 
     @Override
     public Vector getVector() {
-        return CraftVector.toBukkit(packet.d());
+        return packet.d() == null ? null : CraftVector.toBukkit(packet.d());
     }
 }
