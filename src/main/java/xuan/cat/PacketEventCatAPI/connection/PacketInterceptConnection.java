@@ -6,6 +6,8 @@ import io.netty.util.concurrent.GenericFutureListener;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -301,6 +303,12 @@ public class PacketInterceptConnection extends PlayerConnection implements Exten
      * never reassigned.
      */
     private Player bukkitPlayer;
+    /**
+     * Incoming packets already passed to a vanilla handler that has not returned yet. A handler
+     * that moves itself to the main thread hands the same packet back to the overrides, and that
+     * second pass must not fire the event again.
+     */
+    private final Set<Packet> packetsInHandler = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<Packet, Boolean>()));
     public PacketInterceptConnection(NetworkManager networkmanager, EntityPlayer entityplayer) {
         // The cast requires the running Bukkit server to be CraftBukkit's CraftServer, or
         // construction fails with a ClassCastException. The MinecraftServer is taken from it so
@@ -1099,8 +1107,9 @@ public class PacketInterceptConnection extends PlayerConnection implements Exten
             // A null packet is neither evented nor handled.
             return;
         }
+        boolean rescheduled = packetsInHandler.remove(packet);
         try {
-            if (!bypassEvents) {
+            if (!bypassEvents && !rescheduled) {
                 // This records whether the packet is being processed off the primary thread, so
                 // listeners can tell which thread they are on.
                 boolean async = !Bukkit.isPrimaryThread();
@@ -1297,6 +1306,7 @@ public class PacketInterceptConnection extends PlayerConnection implements Exten
         // this.a(...) instead would re-enter this class's own override, which loops straight back
         // into handleReceivedPacket. There is no else branch, so an inbound packet whose type is
         // not listed here is never handled, even when events were bypassed.
+        packetsInHandler.add(packet);
         if(packet instanceof PacketPlayInChat) {
             super.a((PacketPlayInChat) packet);
         } else if(packet instanceof PacketPlayInBEdit) {
@@ -1387,5 +1397,7 @@ public class PacketInterceptConnection extends PlayerConnection implements Exten
             // silently ignored.
             super.a((PacketPlayInSetCommandMinecart) packet);
         }
+        // Reached only when the handler returned without rescheduling itself.
+        packetsInHandler.remove(packet);
     }
 }

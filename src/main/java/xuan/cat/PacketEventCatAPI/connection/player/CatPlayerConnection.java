@@ -4,6 +4,10 @@ import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelFutureListener;
 import io.netty.util.concurrent.GenericFutureListener;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.server.v1_13_R2.EntityPlayer;
@@ -275,6 +279,13 @@ public class CatPlayerConnection extends PlayerConnection implements ExtendPlaye
 	 * Bukkit view of the player is looked up once in the constructor and named in every event.
 	 */
 	private Player bukkitPlayer;
+
+	/**
+	 * Incoming packets already passed to a vanilla handler that has not returned yet. A handler
+	 * that moves itself to the main thread hands the same packet back to the overrides, and that
+	 * second pass must not fire the event again.
+	 */
+	private final Set<Packet> packetsInHandler = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<Packet, Boolean>()));
 
 	public CatPlayerConnection(NetworkManager networkmanager, EntityPlayer entityplayer) {
 		// The MinecraftServer is taken from Bukkit's server, which must be a CraftServer for this
@@ -994,9 +1005,10 @@ public class CatPlayerConnection extends PlayerConnection implements ExtendPlaye
 		if (packet == null) {
 			return;
 		}
+		boolean rescheduled = packetsInHandler.remove(packet);
 		try {
 			// When silent, no event fires but the inherited handler still runs.
-			if (!silent) {
+			if (!silent && !rescheduled) {
 				// The flag is worked out on each call. The same packet type can therefore give an
 				// async event on one call and a sync event on another, depending on the calling
 				// thread.
@@ -1178,6 +1190,7 @@ public class CatPlayerConnection extends PlayerConnection implements ExtendPlaye
 		// until the stack overflows. A packet of any type not listed matches no branch, so it is
 		// neither evented nor handled. Exceptions thrown by super.a are not caught here and reach
 		// whoever called this method.
+		packetsInHandler.add(packet);
 		if (packet instanceof PacketPlayInChat) {
 			super.a((PacketPlayInChat) packet);
 		} else if (packet instanceof PacketPlayInBEdit) {
@@ -1259,5 +1272,7 @@ public class CatPlayerConnection extends PlayerConnection implements ExtendPlaye
 		} else if (packet instanceof PacketPlayInSetCommandMinecart) {
 			super.a((PacketPlayInSetCommandMinecart) packet);
 		}
+		// Reached only when the handler returned without rescheduling itself.
+		packetsInHandler.remove(packet);
 	}
 }
