@@ -4,6 +4,7 @@ import io.netty.channel.embedded.EmbeddedChannel;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -127,7 +128,12 @@ public final class StandInHost {
                 if (method.getName().equals("a") && method.getParameterCount() == 1
                     && method.getParameterTypes()[0].isInstance(packet) && method.getParameterTypes()[0] != Object.class
                     && method.getParameterTypes()[0].getSimpleName().startsWith("PacketPlayIn")) {
-                    method.invoke(connection, packet);
+                    try {
+                        method.invoke(connection, packet);
+                    } catch (InvocationTargetException e) {
+                        // The network thread drops this one: the handler moved itself to the main thread.
+                        if (!e.getCause().getClass().getSimpleName().equals("CancelledPacketHandleException")) throw e;
+                    }
                     return;
                 }
             }

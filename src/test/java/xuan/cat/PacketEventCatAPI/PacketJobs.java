@@ -23,6 +23,7 @@ import org.junit.jupiter.api.TestInstance;
 
 import example.StandInHost;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientChatPacketEvent;
+import xuan.cat.PacketEventCatAPI.api.event.packet.ClientKeepAlivePacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerChatPacketEvent;
@@ -74,6 +75,9 @@ abstract class PacketJobs implements Listener {
 
     @EventHandler
     public void onClientChat(ClientChatPacketEvent event) { record(event); }
+
+    @EventHandler
+    public void onClientKeepAlive(ClientKeepAlivePacketEvent event) { record(event); }
 
     @EventHandler
     public void onServerChat(ServerChatPacketEvent event) { record(event); }
@@ -135,6 +139,16 @@ abstract class PacketJobs implements Listener {
         client.send(packet("PacketPlayInChat", String.class, "dropped"));
         assertEquals(2, events.size());
         assertEquals(1, client.handled().size());
+    }
+
+    @Test
+    void aPacketWhoseHandlerMovesToTheMainThreadFiresItsEventOnce() throws Exception {
+        Object keepAlive = host.serverClass("PacketPlayInKeepAlive").getConstructor().newInstance();
+        client.send(keepAlive);
+        List<Object> handled = client.handled();
+        await(() -> handled.size() == 1);
+        assertSame(keepAlive, handled.get(0));
+        assertEquals(1, events.size());
     }
 
     @Test

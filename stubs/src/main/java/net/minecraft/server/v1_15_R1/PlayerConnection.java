@@ -7,6 +7,7 @@ import io.netty.util.concurrent.GenericFutureListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.bukkit.Bukkit;
 
 public class PlayerConnection {
     public final NetworkManager networkManager;
@@ -29,39 +30,39 @@ public class PlayerConnection {
     }
 
     public void a(PacketPlayInAbilities packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInAdvancements packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInArmAnimation packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInAutoRecipe packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInBEdit packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInBeacon packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInBlockDig packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInBlockPlace packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInBoatMove packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInChat packet) {
@@ -69,134 +70,145 @@ public class PlayerConnection {
     }
 
     public void a(PacketPlayInClientCommand packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInCloseWindow packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInCustomPayload packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInDifficultyChange packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInDifficultyLock packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInEnchantItem packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInEntityAction packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInEntityNBTQuery packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInFlying packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInHeldItemSlot packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInItemName packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInKeepAlive packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInPickItem packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInRecipeDisplayed packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInResourcePackStatus packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInSetCommandBlock packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInSetCommandMinecart packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInSetCreativeSlot packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInSetJigsaw packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInSettings packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInSpectate packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInSteerVehicle packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInStruct packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInTabComplete packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInTeleportAccept packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInTileNBTQuery packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInTrSel packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInTransaction packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInUpdateSign packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInUseEntity packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInUseItem packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInVehicleMove packet) {
-        handledPackets.add(packet);
+        handle(packet, () -> a(packet));
     }
 
     public void a(PacketPlayInWindowClick packet) {
+        handle(packet, () -> a(packet));
+    }
+
+    // The host's handlers run on the main thread: a packet that arrives on another thread is handed
+    // to this connection's handler for its type again there, and the first call ends with
+    // CancelledPacketHandleException, which the network thread drops.
+    private void handle(Packet<?> packet, Runnable again) {
+        if (!Bukkit.isPrimaryThread()) {
+            Bukkit.getScheduler().runTask(null, again);
+            throw new CancelledPacketHandleException();
+        }
         handledPackets.add(packet);
     }
 }
