@@ -215,6 +215,13 @@ abstract class PacketJobs implements Listener {
     }
 
     @Test
+    void aRelativeMoveOfEightBlocksOrMoreIsNotSent() throws Exception {
+        Packet.callServerEntityLocationPacket(client.player, client.player, 8.0, 0.0, 0.0, true);
+        assertTrue(events.isEmpty());
+        assertNull(client.channel.readOutbound());
+    }
+
+    @Test
     void aNullPacketIsIgnored() throws Exception {
         serverSends(null);
         client.send(packet("PacketPlayInChat", String.class, "after"));
