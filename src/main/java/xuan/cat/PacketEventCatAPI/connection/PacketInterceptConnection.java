@@ -343,10 +343,10 @@ public class PacketInterceptConnection extends PlayerConnection implements Exten
     }
 
     @Override
-    public void a(Packet packet, @Nullable GenericFutureListener future){
+    public void a(Packet packet, @Nullable GenericFutureListener listener){
         // This override is the single entry for server-to-client traffic through this connection.
         // Events are always raised here, never bypassed.
-        sendPacketFiltered(packet, future, false);
+        sendPacketFiltered(packet, listener, false);
     }
 
     /**
@@ -987,14 +987,14 @@ public class PacketInterceptConnection extends PlayerConnection implements Exten
                     // One packet object may be sent to many connections at once. Locking on it
                     // serialises those sends and the reading of its extra packet list.
                     synchronized (packet) {
-                        EnumProtocol enumprotocol = EnumProtocol.a(packet);
+                        EnumProtocol protocol = EnumProtocol.a(packet);
                         // NetworkManager.c is used here only as an attribute key on the channel.
                         // Its EnumProtocol value is compared with the packet's value just above.
-                        EnumProtocol enumprotocol1 = networkManager.channel.attr(NetworkManager.c).get();
+                        EnumProtocol channelProtocol = networkManager.channel.attr(NetworkManager.c).get();
 
                         // The two EnumProtocol values are compared again in both branches below.
                         // When they are equal, neither autoread nor the protocol is touched.
-                        if (enumprotocol1 != enumprotocol) {
+                        if (channelProtocol != protocol) {
                             // Autoread is turned off right away on the calling thread, before the
                             // protocol switch, even when the switch itself is deferred to the
                             // event loop. This method never turns autoread back on.
@@ -1005,24 +1005,24 @@ public class PacketInterceptConnection extends PlayerConnection implements Exten
                         // already in place when this packet is written. Both branches keep that
                         // order.
                         if (networkManager.channel.eventLoop().inEventLoop()) {
-                            if (enumprotocol != enumprotocol1) {
-                                networkManager.setProtocol(enumprotocol);
+                            if (protocol != channelProtocol) {
+                                networkManager.setProtocol(protocol);
                             }
 
                             // On the event loop the write happens at once, so its future exists
                             // before any extra packet is dispatched.
-                            ChannelFuture channelfuture = networkManager.channel.writeAndFlush(packet);
+                            ChannelFuture future = networkManager.channel.writeAndFlush(packet);
 
                             // The caller's listener is optional. When it is null, only the failure
                             // listener is attached.
                             if (listener != null) {
-                                channelfuture.addListener(listener);
+                                future.addListener(listener);
                             }
 
                             // FIRE_EXCEPTION_ON_FAILURE is added after the caller's listener. A
                             // failed write is then also reported through the channel pipeline, not
                             // only to that listener.
-                            channelfuture.addListener(ChannelFutureListener.FIRE_EXCEPTION_ON_FAILURE);
+                            future.addListener(ChannelFutureListener.FIRE_EXCEPTION_ON_FAILURE);
                         } else {
                             // This is the off-loop path. Both protocol values are captured now,
                             // but the protocol switch and the write happen later on the channel's
@@ -1030,18 +1030,18 @@ public class PacketInterceptConnection extends PlayerConnection implements Exten
                             // from this same thread are also handed to execute(), so they are
                             // written after this packet.
                             networkManager.channel.eventLoop().execute(() -> {
-                                if (enumprotocol != enumprotocol1) {
-                                    networkManager.setProtocol(enumprotocol);
+                                if (protocol != channelProtocol) {
+                                    networkManager.setProtocol(protocol);
                                 }
 
                                 // This is the same write-then-listeners sequence as the in-loop
                                 // branch, run as a task on the channel's event loop.
-                                ChannelFuture channelfuture1 = networkManager.channel.writeAndFlush(packet);
+                                ChannelFuture future = networkManager.channel.writeAndFlush(packet);
                                 if (listener != null) {
-                                    channelfuture1.addListener(listener);
+                                    future.addListener(listener);
                                 }
 
-                                channelfuture1.addListener(ChannelFutureListener.FIRE_EXCEPTION_ON_FAILURE);
+                                future.addListener(ChannelFutureListener.FIRE_EXCEPTION_ON_FAILURE);
                             });
                         }
                         // A null list and an empty list both mean nothing further is sent after

@@ -317,10 +317,10 @@ public class CatPlayerConnection extends PlayerConnection implements ExtendPlaye
 	}
 
 	@Override
-	public void a(Packet packet, @Nullable GenericFutureListener genericfuturelistener) {
+	public void a(Packet packet, @Nullable GenericFutureListener listener) {
 		// Sends that carry a listener also come here. The listener is handed to the event and is
 		// attached to the write future only if the packet is actually written.
-		this.dispatchOutbound(packet, genericfuturelistener, false);
+		this.dispatchOutbound(packet, listener, false);
 	}
 
 	@Override
@@ -537,8 +537,8 @@ public class CatPlayerConnection extends PlayerConnection implements ExtendPlaye
 	 * Sends with no event. The listener is attached only if the connection is still open when the
 	 * write is made.
 	 */
-	public void sendPacketSilentlyWithListener(Packet packet, @Nullable GenericFutureListener genericfuturelistener) {
-		this.dispatchOutbound(packet, genericfuturelistener, true);
+	public void sendPacketSilentlyWithListener(Packet packet, @Nullable GenericFutureListener listener) {
+		this.dispatchOutbound(packet, listener, true);
 	}
 
 	/**
@@ -919,7 +919,7 @@ public class CatPlayerConnection extends PlayerConnection implements ExtendPlaye
 						// protocol. Both are kept in locals so the lambda below can capture them,
 						// since captured locals must be effectively final.
 						EnumProtocol protocol = EnumProtocol.a(packet);
-						EnumProtocol protocolLast = (EnumProtocol) this.networkManager.channel.attr(NetworkManager.c).get();
+						EnumProtocol protocolLast = this.networkManager.channel.attr(NetworkManager.c).get();
 						// When the packet belongs to a different protocol than the channel's
 						// current one, reading is turned off before the switch. This stops further
 						// inbound bytes from being decoded under the old protocol. Nothing in this
