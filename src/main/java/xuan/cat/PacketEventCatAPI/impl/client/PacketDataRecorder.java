@@ -154,7 +154,7 @@ public class PacketDataRecorder extends PacketDataSerializer implements PacketDa
 	}
 
 	@Override
-	public PacketDataSerializer a(String string, int i) {
+	public PacketDataSerializer a(String string, int maxLength) {
 		// The length limit is not recorded.
 		record(Type.STRING, string);
 		return null;
@@ -267,14 +267,14 @@ public class PacketDataRecorder extends PacketDataSerializer implements PacketDa
 	}
 
 	@Override
-	public ByteBuf writeBytes(ByteBuf byteBuf, int i) {
-		record(Type.BYTES, ByteBufUtil.getBytes(byteBuf, byteBuf.readerIndex(), i));
+	public ByteBuf writeBytes(ByteBuf byteBuf, int length) {
+		record(Type.BYTES, ByteBufUtil.getBytes(byteBuf, byteBuf.readerIndex(), length));
 		return null;
 	}
 
 	@Override
-	public ByteBuf writeBytes(ByteBuf byteBuf, int i, int i1) {
-		record(Type.BYTES, ByteBufUtil.getBytes(byteBuf, i, i1));
+	public ByteBuf writeBytes(ByteBuf byteBuf, int index, int length) {
+		record(Type.BYTES, ByteBufUtil.getBytes(byteBuf, index, length));
 		return null;
 	}
 
@@ -285,8 +285,8 @@ public class PacketDataRecorder extends PacketDataSerializer implements PacketDa
 	}
 
 	@Override
-	public ByteBuf writeBytes(byte[] bytes, int i, int i1) {
-		record(Type.BYTES, Arrays.copyOfRange(bytes, i, i + i1));
+	public ByteBuf writeBytes(byte[] bytes, int index, int length) {
+		record(Type.BYTES, Arrays.copyOfRange(bytes, index, index + length));
 		return null;
 	}
 
@@ -297,8 +297,8 @@ public class PacketDataRecorder extends PacketDataSerializer implements PacketDa
 	}
 
 	@Override
-	public ByteBuf writeZero(int i) {
-		record(Type.BYTES, new byte[i]);
+	public ByteBuf writeZero(int length) {
+		record(Type.BYTES, new byte[length]);
 		return null;
 	}
 }

@@ -5,11 +5,11 @@ public enum PacketDirection {
 	OUT; // 用于发送，把包发给玩家
 	
 	public static PacketDirection[] copyValues() {
-        return (PacketDirection[])values().clone();
+        return values().clone();
     }
 
     public static PacketDirection fromName(String name) {
         // Throws IllegalArgumentException for an unknown name and NullPointerException for null.
-        return (PacketDirection)Enum.valueOf(PacketDirection.class, name);
+        return Enum.valueOf(PacketDirection.class, name);
     }
 }
