@@ -130,8 +130,8 @@ public class Packet {
      * @param isInvulnerable 不会被打败
      * @param isFlying 正在飞行
      * @param canFly 允许飞行
-     * @param isCreative 创造模式
      * @param canInstantlyBuild 即时放置
+     * @param mayBuild 允许放置方块
      * @param flySpeed 飞行速度
      * @param walkSpeed 行动速度
      */
@@ -139,16 +139,16 @@ public class Packet {
                                                  boolean isInvulnerable,
                                                  boolean isFlying,
                                                  boolean canFly,
-                                                 boolean isCreative,
                                                  boolean canInstantlyBuild,
+                                                 boolean mayBuild,
                                                  float flySpeed,
                                                  float walkSpeed) {
         packet.sendPlayerAbilities(player,
                 isInvulnerable,
                 isFlying,
                 canFly,
-                isCreative,
                 canInstantlyBuild,
+                mayBuild,
                 flySpeed,
                 walkSpeed);
     }
@@ -173,8 +173,8 @@ public class Packet {
      * 向 <code>player</code> 发送实体附着数据
      * @param player 接收封包的玩家
      */
-    public static void callServerAttachEntityPacket(Player player, Entity target, Entity vehicle) {
-        packet.sendMount(player, target, vehicle);
+    public static void callServerAttachEntityPacket(Player player, Entity target, Entity holder) {
+        packet.sendMount(player, target, holder);
     }
 
     /**
@@ -261,8 +261,8 @@ public class Packet {
      * 设置 <code>player</code> 的收集物品显示
      * @param player 接收封包的玩家
      */
-    public static void callServerCollectPacket(Player player, Entity target, Entity destination, int amount) {
-        packet.sendEntityLink(player, target, destination, amount);
+    public static void callServerCollectPacket(Player player, Entity collector, Entity collected, int amount) {
+        packet.sendEntityLink(player, collector, collected, amount);
     }
 
     /**
@@ -305,8 +305,8 @@ public class Packet {
     public static void callServerCustomSoundEffectPacket(Player player, Vector vector, Sound sound, SoundCategory soundCategory, float volume, float pitch) {
         packet.playSound(player, vector, sound, soundCategory, volume, pitch);
     }
-    public static void callServerCustomSoundEffectPacket(Player player, Vector vector, String baseStr, SoundCategory soundCategory, float volume, float pitch) {
-        packet.playNamedSound(player, vector, baseStr, soundCategory, volume, pitch);
+    public static void callServerCustomSoundEffectPacket(Player player, Vector vector, String soundName, SoundCategory soundCategory, float volume, float pitch) {
+        packet.playNamedSound(player, vector, soundName, soundCategory, volume, pitch);
     }
 
     /**
@@ -347,16 +347,16 @@ public class Packet {
      * 向 <code>player</code> 发送 <code>target</code> 的元数据
      * @param player 接收封包的玩家
      */
-    public static void callServerEntityMetadataPacket(Player player, Entity target, boolean onFire) {
-        packet.sendEntityFlag(player, target, onFire);
+    public static void callServerEntityMetadataPacket(Player player, Entity target, boolean sendAll) {
+        packet.sendEntityFlag(player, target, sendAll);
     }
 
     /**
      * 向 <code>player</code> 发送 <code>target</code> 的元数据
      * @param player 接收封包的玩家
      */
-    public static void callServerEntityMetadataPacket(Player player, Entity target, Entity ontoEntity, boolean leash) {
-        packet.sendEntityAttach(player, target, ontoEntity, leash);
+    public static void callServerEntityMetadataPacket(Player player, Entity target, Entity ontoEntity, boolean sendAll) {
+        packet.sendEntityAttach(player, target, ontoEntity, sendAll);
     }
 
     /**
@@ -423,8 +423,8 @@ public class Packet {
      * 给予 <code>player</code> 经验值
      * @param player 接收封包的玩家
      */
-    public static void callServerExperiencePacket(Player player, float exerienceBar, int level, int totalExperience) {
-        packet.sendTimeUpdate(player, exerienceBar, level, totalExperience);
+    public static void callServerExperiencePacket(Player player, float experienceBar, int level, int totalExperience) {
+        packet.sendTimeUpdate(player, experienceBar, level, totalExperience);
     }
 
     /**
@@ -432,10 +432,10 @@ public class Packet {
      * @param player 接收封包的玩家
      */
     @SuppressWarnings("rawtypes")
-    public static void callServerExplosionPacket(Player player, Vector vector, float volume, List blocks) {
+    public static void callServerExplosionPacket(Player player, Vector vector, float radius, List blocks) {
         // The raw List gets no element type check at compile time, so its contents must be
         // whatever the sender implementation expects.
-        packet.sendExplosion(player, vector, volume, blocks);
+        packet.sendExplosion(player, vector, radius, blocks);
     }
 
     /**
@@ -443,8 +443,8 @@ public class Packet {
      * @param player 接收封包的玩家
      */
     @SuppressWarnings("rawtypes")
-    public static void callServerExplosionPacket(Player player, Vector vector, float volume, List blocks, Vector playerVelocity) {
-        packet.sendExplosionWithVelocity(player, vector, volume, blocks, playerVelocity);
+    public static void callServerExplosionPacket(Player player, Vector vector, float radius, List blocks, Vector playerVelocity) {
+        packet.sendExplosionWithVelocity(player, vector, radius, blocks, playerVelocity);
     }
 
     /**
@@ -467,8 +467,8 @@ public class Packet {
      * 更新一些游戏状态
      * @param player 接收封包的玩家
      */
-    public static void callServerGameStateChangePacket(Player player, int value, float data) {
-        packet.sendExperience(player, value, data);
+    public static void callServerGameStateChangePacket(Player player, int reason, float value) {
+        packet.sendExperience(player, reason, value);
     }
 
     /**
@@ -539,8 +539,8 @@ public class Packet {
      * 向 <code>player</code> 发送实体的乘客数据
      * @param player 接收封包的玩家
      */
-    public static void callServerMountPacket(Player player, Entity leashed) {
-        packet.sendEntityLeash(player, leashed);
+    public static void callServerMountPacket(Player player, Entity vehicle) {
+        packet.sendEntityLeash(player, vehicle);
     }
 
     /**
@@ -637,8 +637,8 @@ public class Packet {
      * 设置 <code>player</code> 的位置
      * @param player 接收封包的玩家
      */
-    public static void callServerPositionPacket(Player player, Location location, int flags) {
-        packet.sendLocationWithId(player, location, flags);
+    public static void callServerPositionPacket(Player player, Location location, int teleportId) {
+        packet.sendLocationWithId(player, location, teleportId);
     }
 
     /**
@@ -673,8 +673,8 @@ public class Packet {
      * 向 <code>player</code> 发送重生数据包
      * @param player 接收封包的玩家
      */
-    public static void callServerRespawnPacket(Player player, HumanEntity copyedSourceEntity) {
-        packet.sendSleepingPlayer(player, copyedSourceEntity);
+    public static void callServerRespawnPacket(Player player, HumanEntity sourceEntity) {
+        packet.sendSleepingPlayer(player, sourceEntity);
     }
 
     public static void callServerRespawnPacket(Player player, World world, GameMode gamemode) {
@@ -822,10 +822,10 @@ public class Packet {
      * @param player 接收封包的玩家
      */
     @SuppressWarnings("rawtypes")
-    public static void callServerTabCompletePacket(Player player, String input, int begin, List tabs) {
-        // The raw tabs list is forwarded unchecked; its element type is whatever the sender
+    public static void callServerTabCompletePacket(Player player, String input, int transactionId, List suggestions) {
+        // The raw suggestions list is forwarded unchecked; its element type is whatever the sender
         // expects.
-        packet.sendObjective(player, input, begin, tabs);
+        packet.sendObjective(player, input, transactionId, suggestions);
     }
 
     /**
@@ -878,8 +878,8 @@ public class Packet {
      * 卸载 <code>player</code> 的指定区块
      * @param player 接收封包的玩家
      */
-    public static void callServerUnloadChunkPacket(Player player, int x, int z) {
-        packet.sendProgress(player, x, z);
+    public static void callServerUnloadChunkPacket(Player player, int chunkX, int chunkZ) {
+        packet.sendProgress(player, chunkX, chunkZ);
     }
 
     /**
@@ -949,10 +949,10 @@ public class Packet {
      * 设置 <code>player</code> 的世界边界显示
      * @param player 接收封包的玩家
      */
-    public static void callServerWorldBorderPacket(Player player, World world, ServerWorldBorderPacketEvent.Action action, double newSize, double falldownVelocity, double centerZ, int portalTeleportBoundary, int warningDistance) {
+    public static void callServerWorldBorderPacket(Player player, World world, ServerWorldBorderPacketEvent.Action action, double centerX, double centerZ, double size, int warningDistance, int warningTime) {
         // The world border values are forwarded in this same order, so the argument order must
         // match the sender's parameters.
-        packet.sendWorldBorder(player, world, action, newSize, falldownVelocity, centerZ, portalTeleportBoundary, warningDistance);
+        packet.sendWorldBorder(player, world, action, centerX, centerZ, size, warningDistance, warningTime);
     }
 
     /**
@@ -983,9 +983,9 @@ public class Packet {
      * 向 <code>player</code> 发送 <b>"在该坐标播放效果"</b> 数据包.
      * @param player 接收封包的玩家
      */
-    public static void callServerWorldEventPacket(Player player, int event, Vector vector, int data, boolean ignoreRange) {
+    public static void callServerWorldEventPacket(Player player, int eventId, Vector vector, int data, boolean ignoreRange) {
         // Takes a raw event id instead of a Type; the number is forwarded without any range check.
-        packet.playWorldEventId(player, event, vector, data, ignoreRange);
+        packet.playWorldEventId(player, eventId, vector, data, ignoreRange);
     }
 
     /**
