@@ -277,12 +277,12 @@ public class NmsPacketSender2 implements PacketSender {
     }
 
     /**
-     * Builds PacketPlayOutAttachEntity with entity attached to vehicle.
+     * Builds PacketPlayOutAttachEntity with entity attached to holder.
      */
     @Override
-    public void sendMount(Player player, Entity entity, Entity vehicle) {
+    public void sendMount(Player player, Entity entity, Entity holder) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutAttachEntity(((CraftEntity) entity).getHandle(), ((CraftEntity) vehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutAttachEntity(((CraftEntity) entity).getHandle(), ((CraftEntity) holder).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -337,32 +337,32 @@ public class NmsPacketSender2 implements PacketSender {
     @Override
     public void sendBlockDig(Player player, Vector vector, BlockData blockData, ClientBlockDigPacketEvent.DigType type, boolean isSuccess) {
         final BlockPosition blockPosition = new BlockPosition(vector.getX(), vector.getY(), vector.getZ());
-        final PacketPlayInBlockDig.EnumPlayerDigType digeType;
+        final PacketPlayInBlockDig.EnumPlayerDigType nmsDigType;
         switch (type) {
             case ABORT_DESTROY_BLOCK:
-                digeType = PacketPlayInBlockDig.EnumPlayerDigType.ABORT_DESTROY_BLOCK;
+                nmsDigType = PacketPlayInBlockDig.EnumPlayerDigType.ABORT_DESTROY_BLOCK;
                 break;
             case STOP_DESTROY_BLOCK:
-                digeType = PacketPlayInBlockDig.EnumPlayerDigType.STOP_DESTROY_BLOCK;
+                nmsDigType = PacketPlayInBlockDig.EnumPlayerDigType.STOP_DESTROY_BLOCK;
                 break;
             case RELEASE_USE_ITEM:
-                digeType = PacketPlayInBlockDig.EnumPlayerDigType.RELEASE_USE_ITEM;
+                nmsDigType = PacketPlayInBlockDig.EnumPlayerDigType.RELEASE_USE_ITEM;
                 break;
             case SWAP_HELD_ITEMS:
-                digeType = PacketPlayInBlockDig.EnumPlayerDigType.SWAP_HELD_ITEMS;
+                nmsDigType = PacketPlayInBlockDig.EnumPlayerDigType.SWAP_HELD_ITEMS;
                 break;
             case DROP_ALL_ITEMS:
-                digeType = PacketPlayInBlockDig.EnumPlayerDigType.DROP_ALL_ITEMS;
+                nmsDigType = PacketPlayInBlockDig.EnumPlayerDigType.DROP_ALL_ITEMS;
                 break;
             case DROP_ITEM:
-                digeType = PacketPlayInBlockDig.EnumPlayerDigType.DROP_ITEM;
+                nmsDigType = PacketPlayInBlockDig.EnumPlayerDigType.DROP_ITEM;
                 break;
             default:
-                digeType = PacketPlayInBlockDig.EnumPlayerDigType.START_DESTROY_BLOCK;
+                nmsDigType = PacketPlayInBlockDig.EnumPlayerDigType.START_DESTROY_BLOCK;
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutBlockBreak(blockPosition, ((CraftBlockData) blockData).getState(), digeType, isSuccess), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutBlockBreak(blockPosition, ((CraftBlockData) blockData).getState(), nmsDigType, isSuccess), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -382,29 +382,29 @@ public class NmsPacketSender2 implements PacketSender {
      */
     @Override
     public void sendBossBar(Player player, ServerBossPacketEvent.Action action, BossBar bossBar) {
-        final PacketPlayOutBoss.Action action1;
+        final PacketPlayOutBoss.Action nmsAction;
         switch (action) {
             case ADD:
-                action1 = PacketPlayOutBoss.Action.ADD;
+                nmsAction = PacketPlayOutBoss.Action.ADD;
                 break;
             case UPDATE_PCT:
-                action1 = PacketPlayOutBoss.Action.UPDATE_PCT;
+                nmsAction = PacketPlayOutBoss.Action.UPDATE_PCT;
                 break;
             case UPDATE_NAME:
-                action1 = PacketPlayOutBoss.Action.UPDATE_NAME;
+                nmsAction = PacketPlayOutBoss.Action.UPDATE_NAME;
                 break;
             case UPDATE_STYLE:
-                action1 = PacketPlayOutBoss.Action.UPDATE_STYLE;
+                nmsAction = PacketPlayOutBoss.Action.UPDATE_STYLE;
                 break;
             case UPDATE_PROPERTIES:
-                action1 = PacketPlayOutBoss.Action.UPDATE_PROPERTIES;
+                nmsAction = PacketPlayOutBoss.Action.UPDATE_PROPERTIES;
                 break;
             default:
-                action1 = PacketPlayOutBoss.Action.REMOVE;
+                nmsAction = PacketPlayOutBoss.Action.REMOVE;
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutBoss(action1, ((CraftBossBar) bossBar).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutBoss(nmsAction, ((CraftBossBar) bossBar).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -468,22 +468,22 @@ public class NmsPacketSender2 implements PacketSender {
     }
 
     /**
-     * slot becomes the window id of PacketPlayOutCloseWindow.
+     * windowId becomes the window id of PacketPlayOutCloseWindow.
      */
     @Override
-    public void sendHeldItemSlot(Player player, int slot) {
+    public void sendHeldItemSlot(Player player, int windowId) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutCloseWindow(slot), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCloseWindow(windowId), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
-     * The collect packet takes the collector first: entityPlayer's id comes before entityItem's,
-     * the reverse of the parameter order.
+     * The collect packet takes the collected entity's id first, then the collector's id: the
+     * reverse of the parameter order.
      */
     @Override
-    public void sendEntityLink(Player player, Entity entityItem, Entity entityPlayer, int collectedQuantity) {
+    public void sendEntityLink(Player player, Entity collector, Entity collected, int collectedQuantity) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutCollect(entityPlayer.getEntityId(), entityItem.getEntityId(), collectedQuantity), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCollect(collected.getEntityId(), collector.getEntityId(), collectedQuantity), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -533,26 +533,26 @@ public class NmsPacketSender2 implements PacketSender {
     }
 
     @Override
-    public void playSound(Player player, Vector vector, Sound sound, SoundCategory category, float range, float pitch) {
+    public void playSound(Player player, Vector vector, Sound sound, SoundCategory category, float volume, float pitch) {
         this.playNamedSound(
                 player
                 , vector
                 , CraftSound.getSound(sound)
                 , category
-                , range
+                , volume
                 , pitch
         );
     }
 
     /**
      * The Bukkit SoundCategory is matched to the NMS enum by name, so a name with no NMS
-     * counterpart makes valueOf throw IllegalArgumentException. range is passed where the packet
-     * takes its volume.
+     * counterpart makes valueOf throw IllegalArgumentException. volume and pitch go to the packet
+     * unchanged.
      */
     @Override
-    public void playNamedSound(Player player, Vector vector, String name, SoundCategory category, float range, float pitch) {
+    public void playNamedSound(Player player, Vector vector, String name, SoundCategory category, float volume, float pitch) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutCustomSoundEffect(new MinecraftKey(name), net.minecraft.server.v1_14_R1.SoundCategory.valueOf(category.name()), new Vec3D(vector.getX(), vector.getY(), vector.getZ()), range, pitch), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutCustomSoundEffect(new MinecraftKey(name), net.minecraft.server.v1_14_R1.SoundCategory.valueOf(category.name()), new Vec3D(vector.getX(), vector.getY(), vector.getZ()), volume, pitch), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -598,26 +598,26 @@ public class NmsPacketSender2 implements PacketSender {
     }
 
     /**
-     * Passes entity as both entity arguments and flag as the metadata boolean.
+     * Passes entity as both entity arguments and sendAll as the metadata boolean.
      */
     @Override
-    public void sendEntityFlag(Player player, Entity entity, boolean flag) {
+    public void sendEntityFlag(Player player, Entity entity, boolean sendAll) {
         this.sendEntityAttach(
                 player
                 , entity
                 , entity
-                , flag
+                , sendAll
         );
     }
 
     /**
-     * The metadata values come from entityData's data watcher, and isObject becomes the packet's
+     * The metadata values come from entityData's data watcher, and sendAll becomes the packet's
      * boolean.
      */
     @Override
-    public void sendEntityAttach(Player player, Entity entityData, Entity entityObject, boolean isObject) {
+    public void sendEntityAttach(Player player, Entity entityData, Entity entityObject, boolean sendAll) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutEntityMetadata(entityData.getEntityId(), ((CraftEntity) entityData).getHandle().getDataWatcher(), isObject), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityMetadata(entityData.getEntityId(), ((CraftEntity) entityData).getHandle().getDataWatcher(), sendAll), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -673,9 +673,9 @@ public class NmsPacketSender2 implements PacketSender {
      * entity rather than to a position.
      */
     @Override
-    public void playEntitySound(Player player, Entity entity, Sound sound, SoundCategory category, float range, float pitch) {
+    public void playEntitySound(Player player, Entity entity, Sound sound, SoundCategory category, float volume, float pitch) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutEntitySound(CraftSound.getSoundEffect(sound), net.minecraft.server.v1_14_R1.SoundCategory.valueOf(category.name()), ((CraftEntity) entity).getHandle(), range, pitch), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntitySound(CraftSound.getSoundEffect(sound), net.minecraft.server.v1_14_R1.SoundCategory.valueOf(category.name()), ((CraftEntity) entity).getHandle(), volume, pitch), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -685,12 +685,12 @@ public class NmsPacketSender2 implements PacketSender {
     }
 
     /**
-     * Builds PacketPlayOutEntityTeleport from the vehicle's current server position.
+     * Builds PacketPlayOutEntityTeleport from the entity's current server position.
      */
     @Override
-    public void sendEntityPassengers(Player player, Entity entityVehicle) {
+    public void sendEntityPassengers(Player player, Entity entity) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutEntityTeleport(((CraftEntity) entityVehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutEntityTeleport(((CraftEntity) entity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -820,17 +820,17 @@ public class NmsPacketSender2 implements PacketSender {
      */
     @Override
     public void sendLookAt(Player player, ServerLookAtPacketEvent.Anchor anchor, double x, double y, double z) {
-        final ArgumentAnchor.Anchor anchor1;
+        final ArgumentAnchor.Anchor nmsAnchor;
         switch (anchor) {
             case EYES:
-                anchor1 = ArgumentAnchor.Anchor.EYES;
+                nmsAnchor = ArgumentAnchor.Anchor.EYES;
                 break;
             default:
-                anchor1 = ArgumentAnchor.Anchor.FEET;
+                nmsAnchor = ArgumentAnchor.Anchor.FEET;
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutLookAt(anchor1, x, y, z), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutLookAt(nmsAnchor, x, y, z), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -891,7 +891,7 @@ public class NmsPacketSender2 implements PacketSender {
     }
 
     @Override
-    public void playNote(Player player, Location location, Instrument instrument, Note note, float speed) {
+    public void playNote(Player player, Location location, Instrument instrument, Note note, float volume) {
         final String path;
         // This switch is keyed on the ordinal of Bukkit's Instrument, so it follows the enum's
         // declaration order; inserting or reordering constants shifts every mapping. Ordinal 0 and
@@ -955,7 +955,7 @@ public class NmsPacketSender2 implements PacketSender {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
         // Coordinates come from getBlockX/Y/Z, so the sound sits at whole-block coordinates. The
         // category is always RECORDS, whatever the instrument.
-        connection.dispatchServerPacket(new PacketPlayOutNamedSoundEffect(CraftSound.getSoundEffect("block.note_block." + path), net.minecraft.server.v1_14_R1.SoundCategory.RECORDS, location.getBlockX(), location.getBlockY(), location.getBlockZ(), speed, pitch), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutNamedSoundEffect(CraftSound.getSoundEffect("block.note_block." + path), net.minecraft.server.v1_14_R1.SoundCategory.RECORDS, location.getBlockX(), location.getBlockY(), location.getBlockZ(), volume, pitch), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -995,12 +995,12 @@ public class NmsPacketSender2 implements PacketSender {
     }
 
     /**
-     * slot is passed as the horse window's slot count, and entityHorse supplies the entity id.
+     * slots is passed as the horse window's slot count, and entityHorse supplies the entity id.
      */
     @Override
-    public void sendItemPickup(Player player, int windowId, int slot, Entity entityHorse) {
+    public void sendItemPickup(Player player, int windowId, int slots, Entity entityHorse) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutOpenWindowHorse(windowId, slot, entityHorse.getEntityId()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutOpenWindowHorse(windowId, slots, entityHorse.getEntityId()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**
@@ -1128,23 +1128,23 @@ public class NmsPacketSender2 implements PacketSender {
      */
     @Override
     public void sendPlayerInfo(Player player, ServerPlayerInfoPacketEvent.Action action, Player... playerArray) {
-        final PacketPlayOutPlayerInfo.EnumPlayerInfoAction action1;
+        final PacketPlayOutPlayerInfo.EnumPlayerInfoAction nmsAction;
         switch (action) {
             case REMOVE_PLAYER:
-                action1 = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.REMOVE_PLAYER;
+                nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.REMOVE_PLAYER;
                 break;
             case UPDATE_LATENCY:
-                action1 = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_LATENCY;
+                nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_LATENCY;
                 break;
             case UPDATE_GAME_MODE:
-                action1 = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_GAME_MODE;
+                nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_GAME_MODE;
                 break;
             case UPDATE_DISPLAY_NAME:
-                action1 = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_DISPLAY_NAME;
+                nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_DISPLAY_NAME;
                 break;
 
             default:
-                action1 = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.ADD_PLAYER;
+                nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.ADD_PLAYER;
                 break;
         }
         final EntityPlayer[] entityPlayers = new EntityPlayer[playerArray.length];
@@ -1152,7 +1152,7 @@ public class NmsPacketSender2 implements PacketSender {
             entityPlayers[index] = ((CraftPlayer) playerArray[index]).getHandle();
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutPlayerInfo(action1, entityPlayers), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutPlayerInfo(nmsAction, entityPlayers), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -1232,37 +1232,37 @@ public class NmsPacketSender2 implements PacketSender {
      */
     @Override
     public void sendRespawnInWorld(Player player, World world, GameMode gameMode) {
-        final DimensionManager worldType;
+        final DimensionManager dimension;
         switch (world.getEnvironment()) {
             case NETHER:
-                worldType = DimensionManager.NETHER;
+                dimension = DimensionManager.NETHER;
                 break;
             case THE_END:
-                worldType = DimensionManager.THE_END;
+                dimension = DimensionManager.THE_END;
                 break;
 
             default:
-                worldType = DimensionManager.OVERWORLD;
+                dimension = DimensionManager.OVERWORLD;
                 break;
         }
-        final EnumGamemode type;
+        final EnumGamemode nmsGameMode;
         switch (gameMode) {
             case CREATIVE:
-                type = EnumGamemode.CREATIVE;
+                nmsGameMode = EnumGamemode.CREATIVE;
                 break;
             case ADVENTURE:
-                type = EnumGamemode.ADVENTURE;
+                nmsGameMode = EnumGamemode.ADVENTURE;
                 break;
             case SPECTATOR:
-                type = EnumGamemode.SPECTATOR;
+                nmsGameMode = EnumGamemode.SPECTATOR;
                 break;
 
             default:
-                type = EnumGamemode.SURVIVAL;
+                nmsGameMode = EnumGamemode.SURVIVAL;
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutRespawn(worldType, ((CraftWorld) world).getHandle().getWorldData().getType(), type), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutRespawn(dimension, ((CraftWorld) world).getHandle().getWorldData().getType(), nmsGameMode), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -1348,9 +1348,9 @@ public class NmsPacketSender2 implements PacketSender {
      * Builds PacketPlayOutSpawnEntity from the entity's current state.
      */
     @Override
-    public void sendEntityVehicle(Player player, Entity entityVehicle) {
+    public void sendEntityVehicle(Player player, Entity entity) {
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutSpawnEntity(((CraftEntity) entityVehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutSpawnEntity(((CraftEntity) entity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -1443,31 +1443,31 @@ public class NmsPacketSender2 implements PacketSender {
 
     @Override
     public void sendTitleComponents(Player player, ServerTitlePacketEvent.Action action, BaseComponent[] titleComponents, int fadeIn, int stay, int fadeOut) {
-        final PacketPlayOutTitle.EnumTitleAction action1;
+        final PacketPlayOutTitle.EnumTitleAction nmsAction;
         switch (action) {
             case RESET:
-                action1 = PacketPlayOutTitle.EnumTitleAction.RESET;
+                nmsAction = PacketPlayOutTitle.EnumTitleAction.RESET;
                 break;
             case TIMES:
-                action1 = PacketPlayOutTitle.EnumTitleAction.TIMES;
+                nmsAction = PacketPlayOutTitle.EnumTitleAction.TIMES;
                 break;
             case TITLE:
-                action1 = PacketPlayOutTitle.EnumTitleAction.TITLE;
+                nmsAction = PacketPlayOutTitle.EnumTitleAction.TITLE;
                 break;
             case SUBTITLE:
-                action1 = PacketPlayOutTitle.EnumTitleAction.SUBTITLE;
+                nmsAction = PacketPlayOutTitle.EnumTitleAction.SUBTITLE;
                 break;
             case ACTIONBAR:
-                action1 = PacketPlayOutTitle.EnumTitleAction.ACTIONBAR;
+                nmsAction = PacketPlayOutTitle.EnumTitleAction.ACTIONBAR;
                 break;
             default:
-                action1 = PacketPlayOutTitle.EnumTitleAction.CLEAR;
+                nmsAction = PacketPlayOutTitle.EnumTitleAction.CLEAR;
                 break;
         }
         // Same pattern as sendChatComponents: the component argument is null and the text travels
         // in packet.components. sendTitleAction passes null components and -1 for all three
         // timings.
-        final PacketPlayOutTitle packet = new PacketPlayOutTitle(action1, (IChatBaseComponent) null, fadeIn, stay, fadeOut);
+        final PacketPlayOutTitle packet = new PacketPlayOutTitle(nmsAction, (IChatBaseComponent) null, fadeIn, stay, fadeOut);
         packet.components = titleComponents;
         final PacketInterceptConnection connection = getOrCreateConnection(player);
         connection.dispatchServerPacket(packet, null, false, PacketEvent.Cause.PLUGIN);
@@ -1564,40 +1564,40 @@ public class NmsPacketSender2 implements PacketSender {
     }
 
     /**
-     * The border is a new object with world attached, used only to fill the packet; radius goes to
+     * The border is a new object with world attached, used only to fill the packet; size goes to
      * setSize as given. Actions without a case map to SET_SIZE.
      */
     @Override
-    public void sendWorldBorder(Player player, World world, ServerWorldBorderPacketEvent.Action action, double x, double z, double radius, int warningTime, int warningBlocks) {
+    public void sendWorldBorder(Player player, World world, ServerWorldBorderPacketEvent.Action action, double x, double z, double size, int warningBlocks, int warningTime) {
         final WorldBorder border = new WorldBorder();
         border.world = ((CraftWorld) world).getHandle();
         border.setCenter(x, z);
-        border.setSize(radius);
-        border.setWarningDistance(warningTime);
-        border.setWarningTime(warningBlocks);
-        final PacketPlayOutWorldBorder.EnumWorldBorderAction action1;
+        border.setSize(size);
+        border.setWarningDistance(warningBlocks);
+        border.setWarningTime(warningTime);
+        final PacketPlayOutWorldBorder.EnumWorldBorderAction nmsAction;
         switch (action) {
             case LERP_SIZE:
-                action1 = PacketPlayOutWorldBorder.EnumWorldBorderAction.LERP_SIZE;
+                nmsAction = PacketPlayOutWorldBorder.EnumWorldBorderAction.LERP_SIZE;
                 break;
             case INITIALIZE:
-                action1 = PacketPlayOutWorldBorder.EnumWorldBorderAction.INITIALIZE;
+                nmsAction = PacketPlayOutWorldBorder.EnumWorldBorderAction.INITIALIZE;
                 break;
             case SET_CENTER:
-                action1 = PacketPlayOutWorldBorder.EnumWorldBorderAction.SET_CENTER;
+                nmsAction = PacketPlayOutWorldBorder.EnumWorldBorderAction.SET_CENTER;
                 break;
             case SET_WARNING_TIME:
-                action1 = PacketPlayOutWorldBorder.EnumWorldBorderAction.SET_WARNING_TIME;
+                nmsAction = PacketPlayOutWorldBorder.EnumWorldBorderAction.SET_WARNING_TIME;
                 break;
             case SET_WARNING_BLOCKS:
-                action1 = PacketPlayOutWorldBorder.EnumWorldBorderAction.SET_WARNING_BLOCKS;
+                nmsAction = PacketPlayOutWorldBorder.EnumWorldBorderAction.SET_WARNING_BLOCKS;
                 break;
             default:
-                action1 = PacketPlayOutWorldBorder.EnumWorldBorderAction.SET_SIZE;
+                nmsAction = PacketPlayOutWorldBorder.EnumWorldBorderAction.SET_SIZE;
                 break;
         }
         final PacketInterceptConnection connection = getOrCreateConnection(player);
-        connection.dispatchServerPacket(new PacketPlayOutWorldBorder(border, action1), null, false, PacketEvent.Cause.PLUGIN);
+        connection.dispatchServerPacket(new PacketPlayOutWorldBorder(border, nmsAction), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     /**

@@ -221,11 +221,11 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendPlayerSpawn(Player player, Player respawn) {
+    public void sendPlayerSpawn(Player player, Player source) {
         // Both build flags follow game mode alone: they are true only in CREATIVE.
-        // Invulnerability, flight and speeds are copied from the respawn player.
-        sendPlayerAbilities(player, respawn.isInvulnerable(), respawn.isFlying(), respawn.getAllowFlight(), respawn.getGameMode() == GameMode.CREATIVE,
-            respawn.getGameMode() == GameMode.CREATIVE, respawn.getFlySpeed(), respawn.getWalkSpeed());
+        // Invulnerability, flight and speeds are copied from the source player.
+        sendPlayerAbilities(player, source.isInvulnerable(), source.isFlying(), source.getAllowFlight(), source.getGameMode() == GameMode.CREATIVE,
+            source.getGameMode() == GameMode.CREATIVE, source.getFlySpeed(), source.getWalkSpeed());
     }
 
     @Override
@@ -280,10 +280,10 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendMount(Player player, Entity entity, Entity ridden) {
-        // The first entity is passed before the ridden one, in the order the packet constructor
+    public void sendMount(Player player, Entity entity, Entity holder) {
+        // The first entity is passed before the holder, in the order the packet constructor
         // takes them.
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutAttachEntity(((CraftEntity) entity).getHandle(), ((CraftEntity) ridden).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutAttachEntity(((CraftEntity) entity).getHandle(), ((CraftEntity) holder).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Deprecated
@@ -301,18 +301,18 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendEntityMove(Player player, Entity entity, Vector blockPosition, int packedDamageState) {
+    public void sendEntityMove(Player player, Entity entity, Vector blockPosition, int stage) {
         BlockPosition position = new BlockPosition(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ());
         // A null entity is sent with id -1.
         int entityId = entity != null ? entity.getEntityId() : -1;
         // The damage stage is clamped to 0..9. For example, 12 is sent as 9 and -3 as 0.
-        if (packedDamageState < 0) {
-            packedDamageState = 0;
+        if (stage < 0) {
+            stage = 0;
         }
-        if (packedDamageState > 9) {
-            packedDamageState = 9;
+        if (stage > 9) {
+            stage = 9;
         }
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutBlockBreakAnimation(entityId, position, packedDamageState), null, false, PacketEvent.Cause.PLUGIN);
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutBlockBreakAnimation(entityId, position, stage), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -388,8 +388,8 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendEntityDestroy(Player player, Entity destroyedEntity) {
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutCamera(((CraftEntity) destroyedEntity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+    public void sendEntityDestroy(Player player, Entity cameraTarget) {
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutCamera(((CraftEntity) cameraTarget).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -484,25 +484,25 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void playSound(Player player, Vector blockPosition, Sound sound, SoundCategory soundSource, float volume, float pitch) {
-        this.playNamedSound(player, blockPosition, CraftSound.getSound(sound), soundSource, volume, pitch);
+    public void playSound(Player player, Vector position, Sound sound, SoundCategory soundSource, float volume, float pitch) {
+        this.playNamedSound(player, position, CraftSound.getSound(sound), soundSource, volume, pitch);
     }
 
     @Override
-    public void playNamedSound(Player player, Vector blockPosition, String sound, SoundCategory soundSource, float volume, float pitch) {
+    public void playNamedSound(Player player, Vector position, String sound, SoundCategory soundSource, float volume, float pitch) {
         // valueOf needs the Bukkit and server sound categories to share constant names. A name
         // missing on the server side throws IllegalArgumentException.
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutCustomSoundEffect(new MinecraftKey(sound), net.minecraft.server.v1_15_R1.SoundCategory.valueOf(soundSource.name()), new net.minecraft.server.v1_15_R1.Vec3D(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ()), volume, pitch), null, false, PacketEvent.Cause.PLUGIN);
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutCustomSoundEffect(new MinecraftKey(sound), net.minecraft.server.v1_15_R1.SoundCategory.valueOf(soundSource.name()), new net.minecraft.server.v1_15_R1.Vec3D(position.getX(), position.getY(), position.getZ()), volume, pitch), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
     public void sendEntitiesRemove(Player player, Entity... removeEntities) {
         // Ids are kept in the order given. With no entities, an empty destroy list is sent.
-        int[] entitiesIds = new int[removeEntities.length];
-        for (int removeEntitieIndex = 0; removeEntitieIndex < removeEntities.length; removeEntitieIndex++) {
-            entitiesIds[removeEntitieIndex] = removeEntities[removeEntitieIndex].getEntityId();
+        int[] entityIds = new int[removeEntities.length];
+        for (int i = 0; i < removeEntities.length; i++) {
+            entityIds[i] = removeEntities[i].getEntityId();
         }
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutEntityDestroy(entitiesIds), null, false, PacketEvent.Cause.PLUGIN);
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutEntityDestroy(entityIds), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -529,16 +529,16 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendEntityFlag(Player player, Entity target, boolean metadata) {
+    public void sendEntityFlag(Player player, Entity target, boolean sendAll) {
         // When both roles use the same entity, the target is shown with its own current metadata.
-        this.sendEntityAttach(player, target, target, metadata);
+        this.sendEntityAttach(player, target, target, sendAll);
     }
 
     @Override
-    public void sendEntityAttach(Player player, Entity target, Entity attach, boolean metadata) {
-        // The entity id comes from target, but the data watcher comes from attach. This lets one
+    public void sendEntityAttach(Player player, Entity target, Entity metadataSource, boolean sendAll) {
+        // The entity id comes from target, but the data watcher comes from metadataSource. This lets one
         // entity be shown to this player with another entity's metadata.
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutEntityMetadata(target.getEntityId(), ((CraftEntity) attach).getHandle().getDataWatcher(), metadata), null, false, PacketEvent.Cause.PLUGIN);
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutEntityMetadata(target.getEntityId(), ((CraftEntity) metadataSource).getHandle().getDataWatcher(), sendAll), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -593,8 +593,8 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendEntityPassengers(Player player, Entity sittingEntity) {
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutEntityTeleport(((CraftEntity) sittingEntity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+    public void sendEntityPassengers(Player player, Entity entity) {
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutEntityTeleport(((CraftEntity) entity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -608,13 +608,13 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendExplosion(Player player, Vector blockPosition, float strength, List<Vector> toBlow) {
+    public void sendExplosion(Player player, Vector center, float strength, List<Vector> toBlow) {
         // With no velocity given, the explosion packet carries a null velocity.
-        this.sendExplosionWithVelocity(player, blockPosition, strength, toBlow, null);
+        this.sendExplosionWithVelocity(player, center, strength, toBlow, null);
     }
 
     @Override
-    public void sendExplosionWithVelocity(Player player, Vector blockPosition, float strength, List<Vector> toBlow, Vector playerVelocity) {
+    public void sendExplosionWithVelocity(Player player, Vector center, float strength, List<Vector> toBlow, Vector playerVelocity) {
         // Each block is floored to a BlockPosition in the order given. An empty list sends an
         // explosion with no blocks.
         List<BlockPosition> explodeBlocks = new ArrayList<>();
@@ -622,7 +622,7 @@ public class PlayerPacketSender implements PacketSender {
             explodeBlocks.add(new BlockPosition(vector.getX(), vector.getY(), vector.getZ()));
         }
         net.minecraft.server.v1_15_R1.Vec3D explodeVelocity = playerVelocity != null ? CraftVector.toNMS(playerVelocity) : null;
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutExplosion(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ(), strength, explodeBlocks, explodeVelocity), null, false, PacketEvent.Cause.PLUGIN);
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutExplosion(center.getX(), center.getY(), center.getZ(), strength, explodeBlocks, explodeVelocity), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -642,15 +642,15 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendWindowId(Player player, int windowSlot) {
+    public void sendWindowId(Player player, int slot) {
         // The slot is clamped to 0..8. For example, 11 sends 8 and -1 sends 0.
-        if (windowSlot < 0) {
-            windowSlot = 0;
+        if (slot < 0) {
+            slot = 0;
         }
-        if (windowSlot > 8) {
-            windowSlot = 8;
+        if (slot > 8) {
+            slot = 8;
         }
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutHeldItemSlot(windowSlot), null, false, PacketEvent.Cause.PLUGIN);
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutHeldItemSlot(slot), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Deprecated
@@ -703,9 +703,9 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendChunkSections(Player player, Chunk chunk, int sectionClearFilter) {
+    public void sendChunkSections(Player player, Chunk chunk, int sectionMask) {
         net.minecraft.server.v1_15_R1.Chunk nmsChunk = ((CraftChunk) chunk).getHandle();
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutMapChunk(nmsChunk, sectionClearFilter), null, false, PacketEvent.Cause.PLUGIN);
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutMapChunk(nmsChunk, sectionMask), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
@@ -726,8 +726,8 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendEntityLeash(Player player, Entity toLeash) {
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutMount(((CraftEntity) toLeash).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+    public void sendEntityLeash(Player player, Entity vehicle) {
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutMount(((CraftEntity) vehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Deprecated
@@ -967,8 +967,7 @@ public class PlayerPacketSender implements PacketSender {
         // Entries keep their given order. With no entries, an empty list is sent.
         net.minecraft.server.v1_15_R1.EntityPlayer[] entityPlayers = new net.minecraft.server.v1_15_R1.EntityPlayer[entries.length];
         for (int i = 0; i < entityPlayers.length; i++) {
-            Player entry = entries[i];
-            entityPlayers[i] = ((CraftPlayer) entry).getHandle();
+            entityPlayers[i] = ((CraftPlayer) entries[i]).getHandle();
         }
         this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutPlayerInfo(nmsAction, entityPlayers), null, false, PacketEvent.Cause.PLUGIN);
     }
@@ -986,10 +985,10 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendLocationWithId(Player player, Location location, int state) {
+    public void sendLocationWithId(Player player, Location location, int teleportId) {
         // An empty flag set makes every coordinate and both angles absolute rather than relative
         // to the client's current position.
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutPosition(location.getX(), location.getY(), location.getZ(), location.getYaw(), location.getPitch(), new HashSet<>(), state), null, false, PacketEvent.Cause.PLUGIN);
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutPosition(location.getX(), location.getY(), location.getZ(), location.getYaw(), location.getPitch(), new HashSet<>(), teleportId), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Deprecated
@@ -1017,9 +1016,9 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendSleepingPlayer(Player player, HumanEntity player2) {
-        // The respawn uses the world and game mode of player2, not of the receiving player.
-        this.sendRespawnInWorld(player, player2.getWorld(), player2.getGameMode());
+    public void sendSleepingPlayer(Player player, HumanEntity source) {
+        // The respawn uses the world and game mode of source, not of the receiving player.
+        this.sendRespawnInWorld(player, source.getWorld(), source.getGameMode());
     }
 
     @Override
@@ -1157,14 +1156,14 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendObjective(Player player, String input, int completionId, List<String> objective) {
+    public void sendObjective(Player player, String input, int completionId, List<String> suggestions) {
         // The builder starts at the end of the input. For "tp Al" the offset is 3, so only "Al" is
         // replaced. With no space, lastIndexOf gives -1 and the offset is 0, so the whole input is
         // replaced.
         SuggestionsBuilder suggestionsBuilder = new SuggestionsBuilder(input, input.length());
         // Suggestions replace only the last space-separated word.
         SuggestionsBuilder builder = suggestionsBuilder.createOffset(suggestionsBuilder.getInput().lastIndexOf(' ') + 1);
-        objective.forEach(builder::suggest);
+        suggestions.forEach(builder::suggest);
         this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutTabComplete(completionId, builder.build()), null, false, PacketEvent.Cause.PLUGIN);
     }
 
@@ -1231,8 +1230,8 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendProgress(Player player, int centerX, int centerZ) {
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutUnloadChunk(centerX, centerZ), null, false, PacketEvent.Cause.PLUGIN);
+    public void sendProgress(Player player, int chunkX, int chunkZ) {
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutUnloadChunk(chunkX, chunkZ), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Deprecated
@@ -1247,8 +1246,8 @@ public class PlayerPacketSender implements PacketSender {
     }
 
     @Override
-    public void sendWorldTime(Player player, long gameTime, long dayTime, boolean ifDoDaylight) {
-        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutUpdateTime(gameTime, dayTime, ifDoDaylight), null, false, PacketEvent.Cause.PLUGIN);
+    public void sendWorldTime(Player player, long gameTime, long dayTime, boolean doDaylightCycle) {
+        this.getPacketConnection(player).dispatchOutgoingPacket(new PacketPlayOutUpdateTime(gameTime, dayTime, doDaylightCycle), null, false, PacketEvent.Cause.PLUGIN);
     }
 
     @Override
