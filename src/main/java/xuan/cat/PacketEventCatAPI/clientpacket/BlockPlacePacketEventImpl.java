@@ -15,8 +15,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class BlockPlacePacketEventImpl extends ClientBlockPlacePacketEvent {
 	private PacketPlayInBlockPlace packet;
-	public BlockPlacePacketEventImpl(Player player, PacketPlayInBlockPlace packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public BlockPlacePacketEventImpl(Player player, PacketPlayInBlockPlace packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInBlockPlace getPacket() {

@@ -14,8 +14,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class BoatMovePacketEventImpl extends ClientBoatMovePacketEvent {
 	private PacketPlayInBoatMove packet;
-	public BoatMovePacketEventImpl(Player player, PacketPlayInBoatMove packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public BoatMovePacketEventImpl(Player player, PacketPlayInBoatMove packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInBoatMove getPacket() {

@@ -16,8 +16,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class BookEditPacketEventImpl extends ClientBookEditPacketEvent {
 	private PacketPlayInBEdit packet;
-	public BookEditPacketEventImpl(Player player, PacketPlayInBEdit packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public BookEditPacketEventImpl(Player player, PacketPlayInBEdit packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInBEdit getPacket() {

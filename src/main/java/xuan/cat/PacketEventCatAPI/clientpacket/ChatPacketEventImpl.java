@@ -13,8 +13,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class ChatPacketEventImpl extends ClientChatPacketEvent {
 	private PacketPlayInChat packet;
-	public ChatPacketEventImpl(Player player, PacketPlayInChat packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public ChatPacketEventImpl(Player player, PacketPlayInChat packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInChat getPacket() {

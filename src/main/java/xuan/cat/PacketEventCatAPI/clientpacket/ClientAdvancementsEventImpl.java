@@ -16,8 +16,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 public class ClientAdvancementsEventImpl extends ClientAdvancementsPacketEvent {
     private PacketPlayInAdvancements packet;
 
-    public ClientAdvancementsEventImpl(Player who, PacketPlayInAdvancements packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientAdvancementsEventImpl(Player who, PacketPlayInAdvancements packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

@@ -14,8 +14,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class ClientCommandPacketEventImpl extends ClientClientCommandPacketEvent {
 	private PacketPlayInClientCommand packet;
-	public ClientCommandPacketEventImpl(Player player, PacketPlayInClientCommand packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public ClientCommandPacketEventImpl(Player player, PacketPlayInClientCommand packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInClientCommand getPacket() {

@@ -20,8 +20,8 @@ public class ClientTeleportAcceptEventImpl extends ClientTeleportAcceptPacketEve
      * Builds a new reader on every call by passing a fresh RecordingPacketDataSerializer to the
      * packet's b. Any exception is printed and the serializer is still returned, never null.
      */
-    public ClientTeleportAcceptEventImpl(Player who, PacketPlayInTeleportAccept packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientTeleportAcceptEventImpl(Player who, PacketPlayInTeleportAccept packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

@@ -16,8 +16,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 public class ClientTileNbtQueryEventImpl extends ClientTileBlockNBTQueryPacketEvent {
     private PacketPlayInTileNBTQuery packet;
 
-    public ClientTileNbtQueryEventImpl(Player who, PacketPlayInTileNBTQuery packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientTileNbtQueryEventImpl(Player who, PacketPlayInTileNBTQuery packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

@@ -19,8 +19,8 @@ public class ClientTradingSelectEventImpl extends ClientTradingSelectPacketEvent
     /**
      * The packet is kept as given, and getPacket returns that same instance rather than a copy.
      */
-    public ClientTradingSelectEventImpl(Player who, PacketPlayInTrSel packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientTradingSelectEventImpl(Player who, PacketPlayInTrSel packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

@@ -19,8 +19,8 @@ public class ClientTransactionEventImpl extends ClientTransactionPacketEvent {
     /**
      * The same packet reference goes to both the trigger and the field.
      */
-    public ClientTransactionEventImpl(Player who, PacketPlayInTransaction packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientTransactionEventImpl(Player who, PacketPlayInTransaction packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

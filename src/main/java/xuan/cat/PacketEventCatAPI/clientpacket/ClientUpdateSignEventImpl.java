@@ -20,8 +20,8 @@ public class ClientUpdateSignEventImpl extends ClientUpdateSignPacketEvent {
      * The trigger is built from who and packet before the field is set, because super must run
      * first.
      */
-    public ClientUpdateSignEventImpl(Player who, PacketPlayInUpdateSign packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientUpdateSignEventImpl(Player who, PacketPlayInUpdateSign packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

@@ -16,8 +16,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 public class ClientUpdateStructureBlockEventImpl extends ClientUpdateStructureBlockPacketEvent {
     private PacketPlayInStruct packet;
 
-    public ClientUpdateStructureBlockEventImpl(Player who, PacketPlayInStruct packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientUpdateStructureBlockEventImpl(Player who, PacketPlayInStruct packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

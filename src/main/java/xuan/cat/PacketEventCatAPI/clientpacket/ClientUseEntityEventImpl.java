@@ -16,8 +16,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 public class ClientUseEntityEventImpl extends ClientUseEntityPacketEvent {
     private PacketPlayInUseEntity packet;
 
-    public ClientUseEntityEventImpl(Player who, PacketPlayInUseEntity packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientUseEntityEventImpl(Player who, PacketPlayInUseEntity packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

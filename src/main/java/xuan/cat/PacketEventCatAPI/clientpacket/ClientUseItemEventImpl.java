@@ -19,8 +19,8 @@ public class ClientUseItemEventImpl extends ClientUseItemPacketEvent {
     /**
      * Client events give the trigger only who and packet, with no future listener.
      */
-    public ClientUseItemEventImpl(Player who, PacketPlayInUseItem packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientUseItemEventImpl(Player who, PacketPlayInUseItem packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

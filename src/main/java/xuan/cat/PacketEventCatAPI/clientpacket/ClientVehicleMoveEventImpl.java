@@ -20,8 +20,8 @@ public class ClientVehicleMoveEventImpl extends ClientVehicleMovePacketEvent {
      * Like the other client events, the trigger gets only who and packet. getPacket hands back
      * this same instance.
      */
-    public ClientVehicleMoveEventImpl(Player who, PacketPlayInVehicleMove packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientVehicleMoveEventImpl(Player who, PacketPlayInVehicleMove packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

@@ -20,8 +20,8 @@ public class ClientWindowClickEventImpl extends ClientWindowClickPacketEvent {
      * The trigger and the field share the same packet reference. No listener is passed on the
      * client side.
      */
-    public ClientWindowClickEventImpl(Player who, PacketPlayInWindowClick packet, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet), who, cause, delay);
+    public ClientWindowClickEventImpl(Player who, PacketPlayInWindowClick packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet), who, cause, async);
         this.packet = packet;
     }
 

@@ -13,8 +13,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class CloseWindowPacketEventImpl extends ClientCloseWindowPacketEvent {
 	private PacketPlayInCloseWindow packet;
-	public CloseWindowPacketEventImpl(Player player, PacketPlayInCloseWindow packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public CloseWindowPacketEventImpl(Player player, PacketPlayInCloseWindow packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInCloseWindow getPacket() {

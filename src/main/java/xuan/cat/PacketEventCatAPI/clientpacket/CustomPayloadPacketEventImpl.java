@@ -15,8 +15,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class CustomPayloadPacketEventImpl extends ClientCustomPayloadPacketEvent {
 	private PacketPlayInCustomPayload packet;
-	public CustomPayloadPacketEventImpl(Player player, PacketPlayInCustomPayload packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public CustomPayloadPacketEventImpl(Player player, PacketPlayInCustomPayload packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInCustomPayload getPacket() {

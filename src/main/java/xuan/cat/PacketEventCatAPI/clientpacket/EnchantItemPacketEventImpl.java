@@ -13,8 +13,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class EnchantItemPacketEventImpl extends ClientEnchantItemPacketEvent {
 	private PacketPlayInEnchantItem packet;
-	public EnchantItemPacketEventImpl(Player player, PacketPlayInEnchantItem packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public EnchantItemPacketEventImpl(Player player, PacketPlayInEnchantItem packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInEnchantItem getPacket() {

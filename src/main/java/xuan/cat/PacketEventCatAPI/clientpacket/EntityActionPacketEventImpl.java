@@ -15,8 +15,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class EntityActionPacketEventImpl extends ClientEntityActionPacketEvent {
 	private PacketPlayInEntityAction packet;
-	public EntityActionPacketEventImpl(Player player, PacketPlayInEntityAction packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public EntityActionPacketEventImpl(Player player, PacketPlayInEntityAction packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInEntityAction getPacket() {

@@ -14,8 +14,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
  */
 public class EntityNBTQueryPacketEventImpl extends ClientEntityNBTQueryPacketEvent {
 	private PacketPlayInEntityNBTQuery packet;
-	public EntityNBTQueryPacketEventImpl(Player player, PacketPlayInEntityNBTQuery packet, Cause cause, boolean delayed) {
-		super(new DelayedPacketTrigger(player, packet), player, cause, delayed);
+	public EntityNBTQueryPacketEventImpl(Player player, PacketPlayInEntityNBTQuery packet, Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 	public PacketPlayInEntityNBTQuery getPacket() {

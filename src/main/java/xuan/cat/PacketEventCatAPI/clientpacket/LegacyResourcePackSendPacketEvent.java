@@ -23,8 +23,8 @@ public class LegacyResourcePackSendPacketEvent extends ServerResourcePackSendPac
 	 * The packet reference is shared between the DelayedPacketTrigger handed to super and the
 	 * field that getPacket returns.
 	 */
-	public LegacyResourcePackSendPacketEvent(Player player, PacketPlayOutResourcePackSend packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyResourcePackSendPacketEvent(Player player, PacketPlayOutResourcePackSend packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

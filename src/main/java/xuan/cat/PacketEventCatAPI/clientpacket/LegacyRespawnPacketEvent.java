@@ -23,8 +23,8 @@ public class LegacyRespawnPacketEvent extends ServerRespawnPacketEvent {
 	 * Keeps the same packet that DelayedPacketTrigger receives, so getPacket returns that
 	 * reference.
 	 */
-	public LegacyRespawnPacketEvent(Player player, PacketPlayOutRespawn packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyRespawnPacketEvent(Player player, PacketPlayOutRespawn packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -23,8 +23,8 @@ public class LegacyScoreboardDisplayObjectivePacketEvent extends ServerScoreboar
 	 * The packet given here is passed to DelayedPacketTrigger along with the future listener and
 	 * is also stored for getPacket.
 	 */
-	public LegacyScoreboardDisplayObjectivePacketEvent(Player player, PacketPlayOutScoreboardDisplayObjective packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyScoreboardDisplayObjectivePacketEvent(Player player, PacketPlayOutScoreboardDisplayObjective packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -22,8 +22,8 @@ public class LegacyScoreboardObjectivePacketEvent extends ServerScoreboardObject
 	/**
 	 * The same packet reference is handed to DelayedPacketTrigger and stored for getPacket.
 	 */
-	public LegacyScoreboardObjectivePacketEvent(Player player, PacketPlayOutScoreboardObjective packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyScoreboardObjectivePacketEvent(Player player, PacketPlayOutScoreboardObjective packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

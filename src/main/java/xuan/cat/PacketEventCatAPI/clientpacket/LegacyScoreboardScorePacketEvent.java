@@ -23,8 +23,8 @@ public class LegacyScoreboardScorePacketEvent extends ServerScoreboardScorePacke
 	 * The packet goes to DelayedPacketTrigger with the future listener and is also kept as the
 	 * value getPacket returns.
 	 */
-	public LegacyScoreboardScorePacketEvent(Player player, PacketPlayOutScoreboardScore packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyScoreboardScorePacketEvent(Player player, PacketPlayOutScoreboardScore packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

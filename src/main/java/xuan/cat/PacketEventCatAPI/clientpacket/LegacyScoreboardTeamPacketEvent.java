@@ -22,8 +22,8 @@ public class LegacyScoreboardTeamPacketEvent extends ServerScoreboardTeamPacketE
 	/**
 	 * One packet reference is both passed into DelayedPacketTrigger and kept for getPacket.
 	 */
-	public LegacyScoreboardTeamPacketEvent(Player player, PacketPlayOutScoreboardTeam packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyScoreboardTeamPacketEvent(Player player, PacketPlayOutScoreboardTeam packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -23,8 +23,8 @@ public class LegacySelectAdvancementTabPacketEvent extends ServerSelectAdvanceme
 	 * The packet is passed to DelayedPacketTrigger along with the future listener, and the same
 	 * reference is stored for getPacket.
 	 */
-	public LegacySelectAdvancementTabPacketEvent(Player player, PacketPlayOutSelectAdvancementTab packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacySelectAdvancementTabPacketEvent(Player player, PacketPlayOutSelectAdvancementTab packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -22,8 +22,8 @@ public class LegacyServerDifficultyPacketEvent extends ServerServerDifficultyPac
 	/**
 	 * The packet reference handed to DelayedPacketTrigger is the one getPacket returns.
 	 */
-	public LegacyServerDifficultyPacketEvent(Player player, PacketPlayOutServerDifficulty packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyServerDifficultyPacketEvent(Player player, PacketPlayOutServerDifficulty packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

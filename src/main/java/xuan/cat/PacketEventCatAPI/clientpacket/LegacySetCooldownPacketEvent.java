@@ -23,8 +23,8 @@ public class LegacySetCooldownPacketEvent extends ServerSetCooldownPacketEvent {
 	 * The same packet is given to DelayedPacketTrigger with the future listener and stored for
 	 * getPacket.
 	 */
-	public LegacySetCooldownPacketEvent(Player player, PacketPlayOutSetCooldown packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacySetCooldownPacketEvent(Player player, PacketPlayOutSetCooldown packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -23,8 +23,8 @@ public class LegacySetSlotPacketEvent extends ServerSetSlotPacketEvent {
 	 * The packet is passed into DelayedPacketTrigger and also stored, so getPacket returns that
 	 * same reference.
 	 */
-	public LegacySetSlotPacketEvent(Player player, PacketPlayOutSetSlot packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacySetSlotPacketEvent(Player player, PacketPlayOutSetSlot packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

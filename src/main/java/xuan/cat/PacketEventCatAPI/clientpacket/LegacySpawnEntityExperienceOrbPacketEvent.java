@@ -25,8 +25,8 @@ public class LegacySpawnEntityExperienceOrbPacketEvent extends ServerSpawnEntity
 	 * The packet reference is shared by the DelayedPacketTrigger passed to super and by getPacket
 	 * and getEntityId.
 	 */
-	public LegacySpawnEntityExperienceOrbPacketEvent(Player player, PacketPlayOutSpawnEntityExperienceOrb packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacySpawnEntityExperienceOrbPacketEvent(Player player, PacketPlayOutSpawnEntityExperienceOrb packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -25,8 +25,8 @@ public class LegacySpawnEntityLivingPacketEvent extends ServerSpawnEntityLivingP
 	 * The same packet reference goes to DelayedPacketTrigger and is read by getPacket and
 	 * getEntityId.
 	 */
-	public LegacySpawnEntityLivingPacketEvent(Player player, PacketPlayOutSpawnEntityLiving packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacySpawnEntityLivingPacketEvent(Player player, PacketPlayOutSpawnEntityLiving packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

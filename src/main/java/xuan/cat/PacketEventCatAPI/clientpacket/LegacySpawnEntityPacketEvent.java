@@ -25,8 +25,8 @@ public class LegacySpawnEntityPacketEvent extends ServerSpawnEntityPacketEvent {
 	 * The packet is passed to DelayedPacketTrigger with the future listener and kept for getPacket
 	 * and getEntityId.
 	 */
-	public LegacySpawnEntityPacketEvent(Player player, PacketPlayOutSpawnEntity packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacySpawnEntityPacketEvent(Player player, PacketPlayOutSpawnEntity packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -25,8 +25,8 @@ public class LegacySpawnEntityPaintingPacketEvent extends ServerSpawnEntityPaint
 	 * One packet reference serves DelayedPacketTrigger, getPacket and the reflective read in
 	 * getEntityId.
 	 */
-	public LegacySpawnEntityPaintingPacketEvent(Player player, PacketPlayOutSpawnEntityPainting packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacySpawnEntityPaintingPacketEvent(Player player, PacketPlayOutSpawnEntityPainting packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -23,8 +23,8 @@ public class LegacyWindowItemsPacketEvent extends ServerWindowItemsPacketEvent {
 	 */
 	private PacketPlayOutWindowItems packet;
 
-	public LegacyWindowItemsPacketEvent(Player player, PacketPlayOutWindowItems packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyWindowItemsPacketEvent(Player player, PacketPlayOutWindowItems packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -23,8 +23,8 @@ public class LegacyWorldBorderPacketEvent extends ServerWorldBorderPacketEvent {
 	 * The same packet reference goes both to DelayedPacketTrigger, with the future listener, and
 	 * into the field that getPacket returns.
 	 */
-	public LegacyWorldBorderPacketEvent(Player player, PacketPlayOutWorldBorder packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyWorldBorderPacketEvent(Player player, PacketPlayOutWorldBorder packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -22,8 +22,8 @@ public class LegacyWorldEventPacketEvent extends ServerWorldEventPacketEvent {
 	/**
 	 * One packet reference serves both the DelayedPacketTrigger passed to super and getPacket.
 	 */
-	public LegacyWorldEventPacketEvent(Player player, PacketPlayOutWorldEvent packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyWorldEventPacketEvent(Player player, PacketPlayOutWorldEvent packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

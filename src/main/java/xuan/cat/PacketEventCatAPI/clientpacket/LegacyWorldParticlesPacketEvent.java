@@ -23,8 +23,8 @@ public class LegacyWorldParticlesPacketEvent extends ServerWorldParticlesPacketE
 	 * The packet is passed to DelayedPacketTrigger together with the future listener and is also
 	 * kept for getPacket.
 	 */
-	public LegacyWorldParticlesPacketEvent(Player player, PacketPlayOutWorldParticles packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean synchronously) {
-		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, synchronously);
+	public LegacyWorldParticlesPacketEvent(Player player, PacketPlayOutWorldParticles packet, GenericFutureListener futureListener, PacketEvent.Cause cause, boolean async) {
+		super(new DelayedPacketTrigger(player, packet, futureListener), player, cause, async);
 		this.packet = packet;
 	}
 

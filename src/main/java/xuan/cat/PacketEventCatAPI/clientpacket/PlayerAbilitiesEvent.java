@@ -42,8 +42,8 @@ public class PlayerAbilitiesEvent extends ClientPlayerAbilitiesPacketEvent {
      * Setters change the wrapped packet itself. This event keeps no separate copy of the values.
      */
     @Override
-    public void isInvulnerable(boolean is) {
-        packet.a(is);
+    public void isInvulnerable(boolean invulnerable) {
+        packet.a(invulnerable);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class PlayerAbilitiesEvent extends ClientPlayerAbilitiesPacketEvent {
     }
 
     @Override
-    public void isFlying(boolean is) {
-        packet.b(is);
+    public void isFlying(boolean flying) {
+        packet.b(flying);
     }
 
     @Override
@@ -62,8 +62,8 @@ public class PlayerAbilitiesEvent extends ClientPlayerAbilitiesPacketEvent {
     }
 
     @Override
-    public void canFly(boolean is) {
-        packet.c(is);
+    public void canFly(boolean allowFlight) {
+        packet.c(allowFlight);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class PlayerAbilitiesEvent extends ClientPlayerAbilitiesPacketEvent {
     }
 
     @Override
-    public void canInstantlyBuild(boolean is) {
-        packet.d(is);
+    public void canInstantlyBuild(boolean instantlyBuild) {
+        packet.d(instantlyBuild);
     }
 }

@@ -24,8 +24,8 @@ public class ServerEntityStatusEventImpl extends ServerEntityStatusPacketEvent {
      * Server events also hand the listener to the trigger, alongside who and packet. The same
      * packet is kept for getPacket.
      */
-    public ServerEntityStatusEventImpl(Player who, PacketPlayOutEntityStatus packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet, listener), who, cause, delay);
+    public ServerEntityStatusEventImpl(Player who, PacketPlayOutEntityStatus packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet, listener), who, cause, async);
         this.packet = packet;
     }
 

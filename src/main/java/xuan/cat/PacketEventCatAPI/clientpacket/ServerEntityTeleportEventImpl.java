@@ -36,8 +36,8 @@ public class ServerEntityTeleportEventImpl extends ServerEntityTeleportPacketEve
     }
 
 
-    public ServerEntityTeleportEventImpl(Player who, PacketPlayOutEntityTeleport packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet, listener), who, cause, delay);
+    public ServerEntityTeleportEventImpl(Player who, PacketPlayOutEntityTeleport packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet, listener), who, cause, async);
         this.packet = packet;
     }
 

@@ -23,8 +23,8 @@ public class ServerEntityVelocityEventImpl extends ServerEntityVelocityPacketEve
      * The listener goes to the trigger together with who and packet. The field keeps the same
      * packet reference.
      */
-    public ServerEntityVelocityEventImpl(Player who, PacketPlayOutEntityVelocity packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet, listener), who, cause, delay);
+    public ServerEntityVelocityEventImpl(Player who, PacketPlayOutEntityVelocity packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet, listener), who, cause, async);
         this.packet = packet;
     }
 

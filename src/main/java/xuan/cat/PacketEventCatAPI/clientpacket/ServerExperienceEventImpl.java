@@ -23,8 +23,8 @@ public class ServerExperienceEventImpl extends ServerExperiencePacketEvent {
      * Server side, so the listener is passed to the trigger along with who and packet. getPacket
      * returns this same instance.
      */
-    public ServerExperienceEventImpl(Player who, PacketPlayOutExperience packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet, listener), who, cause, delay);
+    public ServerExperienceEventImpl(Player who, PacketPlayOutExperience packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet, listener), who, cause, async);
         this.packet = packet;
     }
 

@@ -23,8 +23,8 @@ public class ServerExplosionEventImpl extends ServerExplosionPacketEvent {
      * The trigger receives the listener as well as who and packet. The field holds the same packet
      * reference, not a copy.
      */
-    public ServerExplosionEventImpl(Player who, PacketPlayOutExplosion packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet, listener), who, cause, delay);
+    public ServerExplosionEventImpl(Player who, PacketPlayOutExplosion packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet, listener), who, cause, async);
         this.packet = packet;
     }
 

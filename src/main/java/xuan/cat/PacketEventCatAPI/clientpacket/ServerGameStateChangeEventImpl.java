@@ -23,8 +23,8 @@ public class ServerGameStateChangeEventImpl extends ServerGameStateChangePacketE
      * Unlike the client events, the trigger here also gets the listener. The same packet instance
      * is kept for getPacket.
      */
-    public ServerGameStateChangeEventImpl(Player who, PacketPlayOutGameStateChange packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean delay) {
-        super(new DelayedPacketTrigger(who, packet, listener), who, cause, delay);
+    public ServerGameStateChangeEventImpl(Player who, PacketPlayOutGameStateChange packet, GenericFutureListener<? extends Future<? super Void>> listener, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(who, packet, listener), who, cause, async);
         this.packet = packet;
     }
 

@@ -48,10 +48,10 @@ public class BlockPlaceEventImpl extends ClientBlockPlacePacketEvent {
         return packet.timestamp;
     }
 
-    public BlockPlaceEventImpl(Player player, PacketPlayInBlockPlace packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public BlockPlaceEventImpl(Player player, PacketPlayInBlockPlace packet, PacketEvent.Cause cause, boolean async) {
         // Java requires super first, so the packet field is still null while the superclass
         // constructor runs.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

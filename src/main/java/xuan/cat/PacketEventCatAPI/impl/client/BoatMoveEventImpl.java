@@ -43,9 +43,9 @@ public class BoatMoveEventImpl extends ClientBoatMovePacketEvent {
         return packet.c();
     }
 
-    public BoatMoveEventImpl(Player player, PacketPlayInBoatMove packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public BoatMoveEventImpl(Player player, PacketPlayInBoatMove packet, PacketEvent.Cause cause, boolean async) {
         // The packet field is assigned only after super returns.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

@@ -55,9 +55,9 @@ public class BookEditEventImpl extends ClientBookEditPacketEvent {
         }
     }
 
-    public BookEditEventImpl(Player player, PacketPlayInBEdit packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public BookEditEventImpl(Player player, PacketPlayInBEdit packet, PacketEvent.Cause cause, boolean async) {
         // The field is set after super, so it is null during the superclass constructor.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

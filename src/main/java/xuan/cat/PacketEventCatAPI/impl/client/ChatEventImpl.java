@@ -38,9 +38,9 @@ public class ChatEventImpl extends ClientChatPacketEvent {
         return packet.b();
     }
 
-    public ChatEventImpl(Player player, PacketPlayInChat packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public ChatEventImpl(Player player, PacketPlayInChat packet, PacketEvent.Cause cause, boolean async) {
         // The packet field stays null until super returns.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

@@ -40,9 +40,9 @@ public class ClientCommandEventImpl extends ClientClientCommandPacketEvent {
         }
     }
 
-    public ClientCommandEventImpl(Player player, PacketPlayInClientCommand packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public ClientCommandEventImpl(Player player, PacketPlayInClientCommand packet, PacketEvent.Cause cause, boolean async) {
         // The packet field is assigned only after the superclass constructor finishes.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

@@ -31,9 +31,9 @@ public class CloseWindowEventImpl extends ClientCloseWindowPacketEvent {
         return recorder;
     }
 
-    public CloseWindowEventImpl(Player player, PacketPlayInCloseWindow packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public CloseWindowEventImpl(Player player, PacketPlayInCloseWindow packet, PacketEvent.Cause cause, boolean async) {
         // The packet field is null until super returns.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

@@ -39,10 +39,10 @@ public class CustomPayloadEventImpl extends ClientCustomPayloadPacketEvent {
         return CraftNamespacedKey.fromMinecraft(packet.tag);
     }
 
-    public CustomPayloadEventImpl(Player player, PacketPlayInCustomPayload packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public CustomPayloadEventImpl(Player player, PacketPlayInCustomPayload packet, PacketEvent.Cause cause, boolean async) {
         // The packet field is set only after super, so it is null inside the superclass
         // constructor.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

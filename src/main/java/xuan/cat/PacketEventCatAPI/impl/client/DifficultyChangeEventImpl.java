@@ -43,9 +43,9 @@ public class DifficultyChangeEventImpl extends ClientDifficultyChangePacketEvent
         }
     }
 
-    public DifficultyChangeEventImpl(Player player, PacketPlayInDifficultyChange packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public DifficultyChangeEventImpl(Player player, PacketPlayInDifficultyChange packet, PacketEvent.Cause cause, boolean async) {
         // The packet field stays null until super returns.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

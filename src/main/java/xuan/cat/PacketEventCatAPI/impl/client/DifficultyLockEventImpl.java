@@ -37,9 +37,9 @@ public class DifficultyLockEventImpl extends ClientDifficultyLockPacketEvent {
         return packet.b();
     }
 
-    public DifficultyLockEventImpl(Player player, PacketPlayInDifficultyLock packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public DifficultyLockEventImpl(Player player, PacketPlayInDifficultyLock packet, PacketEvent.Cause cause, boolean async) {
         // The packet field is assigned after the superclass constructor runs.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

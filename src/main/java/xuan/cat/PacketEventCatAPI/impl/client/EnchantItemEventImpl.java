@@ -42,9 +42,9 @@ public class EnchantItemEventImpl extends ClientEnchantItemPacketEvent {
         return packet.c();
     }
 
-    public EnchantItemEventImpl(Player player, PacketPlayInEnchantItem packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public EnchantItemEventImpl(Player player, PacketPlayInEnchantItem packet, PacketEvent.Cause cause, boolean async) {
         // The packet field is null until super returns.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

@@ -54,9 +54,9 @@ public class EntityActionEventImpl extends ClientEntityActionPacketEvent {
         }
     }
 
-    public EntityActionEventImpl(Player player, PacketPlayInEntityAction packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public EntityActionEventImpl(Player player, PacketPlayInEntityAction packet, PacketEvent.Cause cause, boolean async) {
         // The packet field is set only after super returns.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

@@ -29,8 +29,8 @@ public class EntityHeadRotationPacketEventImpl extends ServerEntityHeadRotationP
 		}
 	}
 	
-	public EntityHeadRotationPacketEventImpl(Player player, PacketPlayOutEntityHeadRotation packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+	public EntityHeadRotationPacketEventImpl(Player player, PacketPlayOutEntityHeadRotation packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -30,8 +30,8 @@ public class EntityLocationPacketEventImpl extends ServerEntityLocationPacketEve
 		}
 	}
 
-	public EntityLocationPacketEventImpl(Player player, PacketPlayOutEntity packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+	public EntityLocationPacketEventImpl(Player player, PacketPlayOutEntity packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

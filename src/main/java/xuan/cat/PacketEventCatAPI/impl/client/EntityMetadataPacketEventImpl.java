@@ -30,8 +30,8 @@ public class EntityMetadataPacketEventImpl extends ServerEntityMetadataPacketEve
 		}
 	}
 	
-	public EntityMetadataPacketEventImpl(Player player, PacketPlayOutEntityMetadata packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+	public EntityMetadataPacketEventImpl(Player player, PacketPlayOutEntityMetadata packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -43,9 +43,9 @@ public class EntityNBTQueryEventImpl extends ClientEntityNBTQueryPacketEvent {
         return packet.c();
     }
 
-    public EntityNBTQueryEventImpl(Player player, PacketPlayInEntityNBTQuery packet, PacketEvent.Cause cause, boolean delayedFlag) {
+    public EntityNBTQueryEventImpl(Player player, PacketPlayInEntityNBTQuery packet, PacketEvent.Cause cause, boolean async) {
         // The packet field stays null while the superclass constructor runs.
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 }

@@ -19,8 +19,8 @@ public class EntitySoundPacketEventImpl extends ServerEntitySoundPacketEvent {
 	 * The player, packet and listener go into the delayed trigger. This class keeps only the
 	 * packet reference that getPacket returns.
 	 */
-	public EntitySoundPacketEventImpl(Player player, PacketPlayOutEntitySound packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+	public EntitySoundPacketEventImpl(Player player, PacketPlayOutEntitySound packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

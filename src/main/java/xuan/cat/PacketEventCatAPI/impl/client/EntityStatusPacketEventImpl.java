@@ -15,10 +15,10 @@ public class EntityStatusPacketEventImpl extends ServerEntityStatusPacketEvent {
 
 	private PacketPlayOutEntityStatus packet;
 	
-	public EntityStatusPacketEventImpl(Player player, PacketPlayOutEntityStatus packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public EntityStatusPacketEventImpl(Player player, PacketPlayOutEntityStatus packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The trigger wraps the player, packet and listener. The same packet instance is stored
 		// for getPacket and dataReader.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -30,8 +30,8 @@ public class EntityTeleportPacketEventImpl extends ServerEntityTeleportPacketEve
 		}
 	}
 	
-	public EntityTeleportPacketEventImpl(Player player, PacketPlayOutEntityTeleport packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+	public EntityTeleportPacketEventImpl(Player player, PacketPlayOutEntityTeleport packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

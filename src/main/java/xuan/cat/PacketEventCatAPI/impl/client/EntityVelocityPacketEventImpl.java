@@ -15,10 +15,10 @@ public class EntityVelocityPacketEventImpl extends ServerEntityVelocityPacketEve
 
 	private PacketPlayOutEntityVelocity packet;
 	
-	public EntityVelocityPacketEventImpl(Player player, PacketPlayOutEntityVelocity packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public EntityVelocityPacketEventImpl(Player player, PacketPlayOutEntityVelocity packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The listener travels with the player and packet into the delayed trigger. Only the
 		// packet is kept here.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -15,10 +15,10 @@ public class ExperiencePacketEventImpl extends ServerExperiencePacketEvent {
 
 	private PacketPlayOutExperience packet;
 	
-	public ExperiencePacketEventImpl(Player player, PacketPlayOutExperience packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public ExperiencePacketEventImpl(Player player, PacketPlayOutExperience packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The delayed trigger gets the player, packet and listener. The packet reference itself is
 		// kept for getPacket.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

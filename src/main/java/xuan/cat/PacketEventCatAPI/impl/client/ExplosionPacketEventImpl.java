@@ -15,10 +15,10 @@ public class ExplosionPacketEventImpl extends ServerExplosionPacketEvent {
 
 	private PacketPlayOutExplosion packet;
 	
-	public ExplosionPacketEventImpl(Player player, PacketPlayOutExplosion packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public ExplosionPacketEventImpl(Player player, PacketPlayOutExplosion packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The player, packet and listener are handed to the delayed trigger. Only the packet is
 		// held here.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -15,10 +15,10 @@ public class GameStateChangePacketEventImpl extends ServerGameStateChangePacketE
 
 	private PacketPlayOutGameStateChange packet;
 	
-	public GameStateChangePacketEventImpl(Player player, PacketPlayOutGameStateChange packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public GameStateChangePacketEventImpl(Player player, PacketPlayOutGameStateChange packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The delayed trigger is built from the player, packet and listener. The packet is stored
 		// as the same instance.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

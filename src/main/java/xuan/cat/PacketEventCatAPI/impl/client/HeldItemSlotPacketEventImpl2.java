@@ -15,10 +15,10 @@ public class HeldItemSlotPacketEventImpl2 extends ServerHeldItemSlotPacketEvent 
 
 	private PacketPlayOutHeldItemSlot packet;
 	
-	public HeldItemSlotPacketEventImpl2(Player player, PacketPlayOutHeldItemSlot packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public HeldItemSlotPacketEventImpl2(Player player, PacketPlayOutHeldItemSlot packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The player, packet and listener are wrapped in the delayed trigger. The packet reference
 		// is kept for getPacket and dataReader.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -16,8 +16,8 @@ public class KeepAlivePacketEventImpl extends ClientKeepAlivePacketEvent {
 
     private PacketPlayInKeepAlive packet;
 
-    public KeepAlivePacketEventImpl(Player player, PacketPlayInKeepAlive packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+    public KeepAlivePacketEventImpl(Player player, PacketPlayInKeepAlive packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

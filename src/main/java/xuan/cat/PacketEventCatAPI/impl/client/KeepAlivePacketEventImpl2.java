@@ -15,10 +15,10 @@ public class KeepAlivePacketEventImpl2 extends ServerKeepAlivePacketEvent {
 
 	private PacketPlayOutKeepAlive packet;
 	
-	public KeepAlivePacketEventImpl2(Player player, PacketPlayOutKeepAlive packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public KeepAlivePacketEventImpl2(Player player, PacketPlayOutKeepAlive packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The delayed trigger receives the player, packet and listener. This event keeps only the
 		// packet.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -15,10 +15,10 @@ public class KickDisconnectPacketEventImpl extends ServerKickDisconnectPacketEve
 
 	private PacketPlayOutKickDisconnect packet;
 	
-	public KickDisconnectPacketEventImpl(Player player, PacketPlayOutKickDisconnect packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public KickDisconnectPacketEventImpl(Player player, PacketPlayOutKickDisconnect packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The player, packet and listener go into the delayed trigger. The same packet instance
 		// backs getPacket.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

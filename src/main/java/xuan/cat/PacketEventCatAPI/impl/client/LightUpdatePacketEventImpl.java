@@ -15,10 +15,10 @@ public class LightUpdatePacketEventImpl extends ServerLightUpdatePacketEvent {
 
 	private PacketPlayOutLightUpdate packet;
 
-	public LightUpdatePacketEventImpl(Player player, PacketPlayOutLightUpdate packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public LightUpdatePacketEventImpl(Player player, PacketPlayOutLightUpdate packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The delayed trigger takes the player, packet and listener. Only the packet reference is
 		// stored here.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

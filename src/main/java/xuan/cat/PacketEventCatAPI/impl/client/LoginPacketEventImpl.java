@@ -15,10 +15,10 @@ public class LoginPacketEventImpl extends ServerLoginPacketEvent {
 
 	private PacketPlayOutLogin packet;
 
-	public LoginPacketEventImpl(Player player, PacketPlayOutLogin packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public LoginPacketEventImpl(Player player, PacketPlayOutLogin packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The player, packet and listener form the delayed trigger. The packet is kept for
 		// getPacket.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

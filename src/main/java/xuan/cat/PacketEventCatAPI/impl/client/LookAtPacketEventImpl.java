@@ -15,10 +15,10 @@ public class LookAtPacketEventImpl extends ServerLookAtPacketEvent {
 
 	private PacketPlayOutLookAt packet;
 	
-	public LookAtPacketEventImpl(Player player, PacketPlayOutLookAt packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public LookAtPacketEventImpl(Player player, PacketPlayOutLookAt packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The delayed trigger wraps the player, packet and listener. The same packet instance is
 		// kept here.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -15,10 +15,10 @@ public class MapChunkPacketEventImpl extends ServerMapChunkPacketEvent {
 
 	private PacketPlayOutMapChunk packet;
 	
-	public MapChunkPacketEventImpl(Player player, PacketPlayOutMapChunk packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public MapChunkPacketEventImpl(Player player, PacketPlayOutMapChunk packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The player, packet and listener go to the delayed trigger. This class holds just the
 		// packet reference.
-		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

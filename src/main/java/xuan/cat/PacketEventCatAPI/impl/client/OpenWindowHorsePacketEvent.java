@@ -26,8 +26,8 @@ public class OpenWindowHorsePacketEvent extends ServerOpenWindowHorsePacketEvent
      */
     private PacketPlayOutOpenWindowHorse packet;
 
-    public OpenWindowHorsePacketEvent(Player player, PacketPlayOutOpenWindowHorse packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public OpenWindowHorsePacketEvent(Player player, PacketPlayOutOpenWindowHorse packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

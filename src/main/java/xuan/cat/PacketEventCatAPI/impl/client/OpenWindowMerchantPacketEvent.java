@@ -26,8 +26,8 @@ public class OpenWindowMerchantPacketEvent extends ServerOpenWindowMerchantPacke
      */
     private PacketPlayOutOpenWindowMerchant packet;
 
-    public OpenWindowMerchantPacketEvent(Player player, PacketPlayOutOpenWindowMerchant packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public OpenWindowMerchantPacketEvent(Player player, PacketPlayOutOpenWindowMerchant packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

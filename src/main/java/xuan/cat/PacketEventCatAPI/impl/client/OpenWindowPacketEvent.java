@@ -26,8 +26,8 @@ public class OpenWindowPacketEvent extends ServerOpenWindowPacketEvent {
      */
     private PacketPlayOutOpenWindow packet;
 
-    public OpenWindowPacketEvent(Player player, PacketPlayOutOpenWindow packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public OpenWindowPacketEvent(Player player, PacketPlayOutOpenWindow packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

@@ -16,8 +16,8 @@ public class PickItemPacketEventImpl extends ClientPickItemPacketEvent {
 
     private PacketPlayInPickItem packet;
 
-    public PickItemPacketEventImpl(Player player, PacketPlayInPickItem packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+    public PickItemPacketEventImpl(Player player, PacketPlayInPickItem packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -16,8 +16,8 @@ public class PlayerAbilitiesPacketEventImpl extends ClientPlayerAbilitiesPacketE
 
     private PacketPlayInAbilities packet;
 
-    public PlayerAbilitiesPacketEventImpl(Player player, PacketPlayInAbilities packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+    public PlayerAbilitiesPacketEventImpl(Player player, PacketPlayInAbilities packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -26,8 +26,8 @@ public class PlayerInfoPacketEvent extends ServerPlayerInfoPacketEvent {
      */
     private PacketPlayOutPlayerInfo packet;
 
-    public PlayerInfoPacketEvent(Player player, PacketPlayOutPlayerInfo packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public PlayerInfoPacketEvent(Player player, PacketPlayOutPlayerInfo packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

@@ -26,8 +26,8 @@ public class PlayerListHeaderFooterPacketEvent extends ServerPlayerListHeaderFoo
      */
     private PacketPlayOutPlayerListHeaderFooter packet;
 
-    public PlayerListHeaderFooterPacketEvent(Player player, PacketPlayOutPlayerListHeaderFooter packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public PlayerListHeaderFooterPacketEvent(Player player, PacketPlayOutPlayerListHeaderFooter packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

@@ -25,8 +25,8 @@ public class PositionPacketEvent extends ServerPositionPacketEvent {
      */
     private PacketPlayOutPosition packet;
 
-    public PositionPacketEvent(Player player, PacketPlayOutPosition packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public PositionPacketEvent(Player player, PacketPlayOutPosition packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

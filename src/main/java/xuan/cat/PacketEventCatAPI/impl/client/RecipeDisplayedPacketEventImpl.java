@@ -18,8 +18,8 @@ public class RecipeDisplayedPacketEventImpl extends ClientRecipeDisplayedPacketE
 
     private PacketPlayInRecipeDisplayed packet;
 
-    public RecipeDisplayedPacketEventImpl(Player player, PacketPlayInRecipeDisplayed packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+    public RecipeDisplayedPacketEventImpl(Player player, PacketPlayInRecipeDisplayed packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

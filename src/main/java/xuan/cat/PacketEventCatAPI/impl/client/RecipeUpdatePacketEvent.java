@@ -26,8 +26,8 @@ public class RecipeUpdatePacketEvent extends ServerRecipeUpdatePacketEvent {
      */
     private PacketPlayOutRecipeUpdate packet;
 
-    public RecipeUpdatePacketEvent(Player player, PacketPlayOutRecipeUpdate packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public RecipeUpdatePacketEvent(Player player, PacketPlayOutRecipeUpdate packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

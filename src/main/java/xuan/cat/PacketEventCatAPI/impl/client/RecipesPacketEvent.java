@@ -26,8 +26,8 @@ public class RecipesPacketEvent extends ServerRecipesPacketEvent {
      */
     private PacketPlayOutRecipes packet;
 
-    public RecipesPacketEvent(Player player, PacketPlayOutRecipes packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public RecipesPacketEvent(Player player, PacketPlayOutRecipes packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

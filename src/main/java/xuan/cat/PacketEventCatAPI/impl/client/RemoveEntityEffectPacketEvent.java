@@ -26,8 +26,8 @@ public class RemoveEntityEffectPacketEvent extends ServerRemoveEntityEffectPacke
      */
     private PacketPlayOutRemoveEntityEffect packet;
 
-    public RemoveEntityEffectPacketEvent(Player player, PacketPlayOutRemoveEntityEffect packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public RemoveEntityEffectPacketEvent(Player player, PacketPlayOutRemoveEntityEffect packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

@@ -38,8 +38,8 @@ public class RemoveEntityPacketEvent extends ServerRemoveEntityPacketEvent {
         }
     }
 
-    public RemoveEntityPacketEvent(Player player, PacketPlayOutEntityDestroy packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public RemoveEntityPacketEvent(Player player, PacketPlayOutEntityDestroy packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

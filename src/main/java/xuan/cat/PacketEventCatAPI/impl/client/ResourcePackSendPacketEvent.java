@@ -26,8 +26,8 @@ public class ResourcePackSendPacketEvent extends ServerResourcePackSendPacketEve
      */
     private PacketPlayOutResourcePackSend packet;
 
-    public ResourcePackSendPacketEvent(Player player, PacketPlayOutResourcePackSend packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public ResourcePackSendPacketEvent(Player player, PacketPlayOutResourcePackSend packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

@@ -15,8 +15,8 @@ public class ResourcePackStatusPacketEventImpl extends ClientResourcePackStatusP
 
     private PacketPlayInResourcePackStatus packet;
 
-    public ResourcePackStatusPacketEventImpl(Player player, PacketPlayInResourcePackStatus packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+    public ResourcePackStatusPacketEventImpl(Player player, PacketPlayInResourcePackStatus packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

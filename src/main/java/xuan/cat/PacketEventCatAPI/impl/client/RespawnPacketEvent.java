@@ -25,8 +25,8 @@ public class RespawnPacketEvent extends ServerRespawnPacketEvent {
      */
     private PacketPlayOutRespawn packet;
 
-    public RespawnPacketEvent(Player player, PacketPlayOutRespawn packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public RespawnPacketEvent(Player player, PacketPlayOutRespawn packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

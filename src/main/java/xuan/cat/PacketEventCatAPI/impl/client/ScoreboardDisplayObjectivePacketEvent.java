@@ -26,8 +26,8 @@ public class ScoreboardDisplayObjectivePacketEvent extends ServerScoreboardDispl
      */
     private PacketPlayOutScoreboardDisplayObjective packet;
 
-    public ScoreboardDisplayObjectivePacketEvent(Player player, PacketPlayOutScoreboardDisplayObjective packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public ScoreboardDisplayObjectivePacketEvent(Player player, PacketPlayOutScoreboardDisplayObjective packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

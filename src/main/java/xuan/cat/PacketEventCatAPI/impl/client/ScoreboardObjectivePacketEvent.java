@@ -26,8 +26,8 @@ public class ScoreboardObjectivePacketEvent extends ServerScoreboardObjectivePac
      */
     private PacketPlayOutScoreboardObjective packet;
 
-    public ScoreboardObjectivePacketEvent(Player player, PacketPlayOutScoreboardObjective packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public ScoreboardObjectivePacketEvent(Player player, PacketPlayOutScoreboardObjective packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

@@ -26,8 +26,8 @@ public class ScoreboardScorePacketEvent extends ServerScoreboardScorePacketEvent
      */
     private PacketPlayOutScoreboardScore packet;
 
-    public ScoreboardScorePacketEvent(Player player, PacketPlayOutScoreboardScore packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public ScoreboardScorePacketEvent(Player player, PacketPlayOutScoreboardScore packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

@@ -26,8 +26,8 @@ public class ScoreboardTeamPacketEvent extends ServerScoreboardTeamPacketEvent {
      */
     private PacketPlayOutScoreboardTeam packet;
 
-    public ScoreboardTeamPacketEvent(Player player, PacketPlayOutScoreboardTeam packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public ScoreboardTeamPacketEvent(Player player, PacketPlayOutScoreboardTeam packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

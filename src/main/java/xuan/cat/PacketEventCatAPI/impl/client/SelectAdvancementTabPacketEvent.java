@@ -26,8 +26,8 @@ public class SelectAdvancementTabPacketEvent extends ServerSelectAdvancementTabP
      */
     private PacketPlayOutSelectAdvancementTab packet;
 
-    public SelectAdvancementTabPacketEvent(Player player, PacketPlayOutSelectAdvancementTab packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public SelectAdvancementTabPacketEvent(Player player, PacketPlayOutSelectAdvancementTab packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

@@ -26,8 +26,8 @@ public class ServerDifficultyPacketEvent extends ServerServerDifficultyPacketEve
      */
     private PacketPlayOutServerDifficulty packet;
 
-    public ServerDifficultyPacketEvent(Player player, PacketPlayOutServerDifficulty packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public ServerDifficultyPacketEvent(Player player, PacketPlayOutServerDifficulty packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

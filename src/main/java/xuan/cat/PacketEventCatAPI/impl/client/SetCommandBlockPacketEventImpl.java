@@ -18,8 +18,8 @@ public class SetCommandBlockPacketEventImpl extends ClientSetCommandBlockPacketE
 
     private PacketPlayInSetCommandBlock packet;
 
-    public SetCommandBlockPacketEventImpl(Player player, PacketPlayInSetCommandBlock packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+    public SetCommandBlockPacketEventImpl(Player player, PacketPlayInSetCommandBlock packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -16,8 +16,8 @@ public class SetCommandMinecartPacketEventImpl extends ClientSetCommandMinecartP
 
     private PacketPlayInSetCommandMinecart packet;
 
-    public SetCommandMinecartPacketEventImpl(Player player, PacketPlayInSetCommandMinecart packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+    public SetCommandMinecartPacketEventImpl(Player player, PacketPlayInSetCommandMinecart packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

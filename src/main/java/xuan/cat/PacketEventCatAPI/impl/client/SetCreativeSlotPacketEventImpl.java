@@ -18,8 +18,8 @@ public class SetCreativeSlotPacketEventImpl extends ClientSetCreativeSlotPacketE
 
     private PacketPlayInSetCreativeSlot packet;
 
-    public SetCreativeSlotPacketEventImpl(Player player, PacketPlayInSetCreativeSlot packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, delayedFlag);
+    public SetCreativeSlotPacketEventImpl(Player player, PacketPlayInSetCreativeSlot packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

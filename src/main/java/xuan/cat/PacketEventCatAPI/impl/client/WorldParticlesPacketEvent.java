@@ -26,8 +26,8 @@ public class WorldParticlesPacketEvent extends ServerWorldParticlesPacketEvent {
      */
     private PacketPlayOutWorldParticles packet;
 
-    public WorldParticlesPacketEvent(Player player, PacketPlayOutWorldParticles packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, delayedFlag);
+    public WorldParticlesPacketEvent(Player player, PacketPlayOutWorldParticles packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet, listener), player, cause, async);
         this.packet = packet;
     }
 

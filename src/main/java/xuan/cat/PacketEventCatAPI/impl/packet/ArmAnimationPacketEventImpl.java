@@ -13,8 +13,8 @@ public class ArmAnimationPacketEventImpl extends ClientArmAnimationPacketEvent {
 	
 	private PacketPlayInArmAnimation packet;
 
-	public ArmAnimationPacketEventImpl(Player player, PacketPlayInArmAnimation packet, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+	public ArmAnimationPacketEventImpl(Player player, PacketPlayInArmAnimation packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

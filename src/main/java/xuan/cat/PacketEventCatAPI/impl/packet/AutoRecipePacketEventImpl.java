@@ -14,8 +14,8 @@ public class AutoRecipePacketEventImpl extends ClientAutoRecipePacketEvent {
 	
 	private PacketPlayInAutoRecipe packet;
 
-	public AutoRecipePacketEventImpl(Player player, PacketPlayInAutoRecipe packet, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+	public AutoRecipePacketEventImpl(Player player, PacketPlayInAutoRecipe packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 
@@ -29,8 +29,8 @@ public class AutoRecipePacketEventImpl extends ClientAutoRecipePacketEvent {
 		try {
 			// The recorder is returned even when this call fails; the exception is only printed.
 			packet.b(recorder);
-		} catch (Exception e1) {
-			e1.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return recorder;
 	}

@@ -13,8 +13,8 @@ public class BeaconPacketEventImpl extends ClientBeaconPacketEvent {
 	
 	private PacketPlayInBeacon packet;
 
-	public BeaconPacketEventImpl(Player player, PacketPlayInBeacon packet, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+	public BeaconPacketEventImpl(Player player, PacketPlayInBeacon packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -15,8 +15,8 @@ public class BlockDigPacketEventImpl extends ClientBlockDigPacketEvent {
 	
 	private PacketPlayInBlockDig packet;
 	
-	public BlockDigPacketEventImpl(Player player, PacketPlayInBlockDig packet, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+	public BlockDigPacketEventImpl(Player player, PacketPlayInBlockDig packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

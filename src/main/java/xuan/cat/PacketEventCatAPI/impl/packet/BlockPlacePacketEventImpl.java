@@ -13,8 +13,8 @@ public class BlockPlacePacketEventImpl extends ClientBlockPlacePacketEvent {
 	
 	private PacketPlayInBlockPlace packet;
 
-	public BlockPlacePacketEventImpl(Player player, PacketPlayInBlockPlace packet, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+	public BlockPlacePacketEventImpl(Player player, PacketPlayInBlockPlace packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -20,9 +20,9 @@ public class BoatMovePacketEventImpl extends ClientBoatMovePacketEvent {
      * 当前 BOAT 移动封包事件<br>
      * 移动船只
      */
-    public BoatMovePacketEventImpl(Player player, PacketPlayInBoatMove packet, PacketEvent.Cause cause, boolean delayed) {
+    public BoatMovePacketEventImpl(Player player, PacketPlayInBoatMove packet, PacketEvent.Cause cause, boolean async) {
         // The trigger and this event hold the same packet instance.
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -21,8 +21,8 @@ public class BookEditPacketEventImpl extends ClientBookEditPacketEvent {
      * 当前 B_EDIT 封包事件<br>
      * 在玩家编辑书籍发送的封包
      */
-    public BookEditPacketEventImpl(Player player, PacketPlayInBEdit packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public BookEditPacketEventImpl(Player player, PacketPlayInBEdit packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

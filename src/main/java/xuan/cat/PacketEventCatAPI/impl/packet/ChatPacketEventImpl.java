@@ -19,8 +19,8 @@ public class ChatPacketEventImpl extends ClientChatPacketEvent {
      * 当前 CHAT 封包事件<br>
      * 在玩家发送消息时发送的封包
      */
-    public ChatPacketEventImpl(Player player, PacketPlayInChat packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public ChatPacketEventImpl(Player player, PacketPlayInChat packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -14,8 +14,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
 public class ClientAdvancementsEvent extends ClientAdvancementsPacketEvent {
 	private PacketPlayInAdvancements packet;
 
-	public ClientAdvancementsEvent(Player player, PacketPlayInAdvancements packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientAdvancementsEvent(Player player, PacketPlayInAdvancements packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -20,8 +20,8 @@ public class ClientCommandPacketEventImpl extends ClientClientCommandPacketEvent
      * 当前 CLIENT_COMMAND 封包事件<br>
      * 发送客户端命令
      */
-    public ClientCommandPacketEventImpl(Player player, PacketPlayInClientCommand packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public ClientCommandPacketEventImpl(Player player, PacketPlayInClientCommand packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -17,8 +17,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
 public class ClientSettingsEvent extends ClientSettingsPacketEvent {
 	private PacketPlayInSettings packet;
 
-	public ClientSettingsEvent(Player player, PacketPlayInSettings packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientSettingsEvent(Player player, PacketPlayInSettings packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

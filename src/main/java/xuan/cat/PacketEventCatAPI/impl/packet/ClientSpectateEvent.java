@@ -15,8 +15,8 @@ public class ClientSpectateEvent extends ClientSpectatePacketEvent {
 	/**
 	 * The packet is kept by reference, so getPacket returns this same instance.
 	 */
-	public ClientSpectateEvent(Player player, PacketPlayInSpectate packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientSpectateEvent(Player player, PacketPlayInSpectate packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

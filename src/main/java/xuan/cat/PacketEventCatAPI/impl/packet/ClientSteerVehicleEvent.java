@@ -15,8 +15,8 @@ public class ClientSteerVehicleEvent extends ClientSteerVehiclePacketEvent {
 	 * The packet is held by reference. The getters below read it again on every call and keep no
 	 * copy.
 	 */
-	public ClientSteerVehicleEvent(Player player, PacketPlayInSteerVehicle packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientSteerVehicleEvent(Player player, PacketPlayInSteerVehicle packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

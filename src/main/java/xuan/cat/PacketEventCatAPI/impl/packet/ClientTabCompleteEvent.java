@@ -14,8 +14,8 @@ public class ClientTabCompleteEvent extends ClientTabCompletePacketEvent {
 	/**
 	 * Holds the packet by reference, and getPacket returns that same instance.
 	 */
-	public ClientTabCompleteEvent(Player player, PacketPlayInTabComplete packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientTabCompleteEvent(Player player, PacketPlayInTabComplete packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

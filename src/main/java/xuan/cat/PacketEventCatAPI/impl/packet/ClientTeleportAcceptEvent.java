@@ -15,8 +15,8 @@ public class ClientTeleportAcceptEvent extends ClientTeleportAcceptPacketEvent {
 	/**
 	 * The packet is stored by reference, so getPacket hands back the same instance.
 	 */
-	public ClientTeleportAcceptEvent(Player player, PacketPlayInTeleportAccept packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientTeleportAcceptEvent(Player player, PacketPlayInTeleportAccept packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -13,8 +13,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
 public class ClientTileBlockNBTQueryEvent extends ClientTileBlockNBTQueryPacketEvent {
 	private PacketPlayInTileNBTQuery packet;
 
-	public ClientTileBlockNBTQueryEvent(Player player, PacketPlayInTileNBTQuery packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientTileBlockNBTQueryEvent(Player player, PacketPlayInTileNBTQuery packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -15,8 +15,8 @@ public class ClientTradingSelectEvent extends ClientTradingSelectPacketEvent {
 	/**
 	 * The packet is kept by reference, so getPacket returns that same instance.
 	 */
-	public ClientTradingSelectEvent(Player player, PacketPlayInTrSel packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientTradingSelectEvent(Player player, PacketPlayInTrSel packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -15,8 +15,8 @@ public class ClientTransactionEvent extends ClientTransactionPacketEvent {
 	/**
 	 * Stores the packet by reference, so getPacket returns the same instance.
 	 */
-	public ClientTransactionEvent(Player player, PacketPlayInTransaction packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientTransactionEvent(Player player, PacketPlayInTransaction packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -15,8 +15,8 @@ public class ClientUpdateSignEvent extends ClientUpdateSignPacketEvent {
 	/**
 	 * The packet is kept by reference, so getPacket returns this same instance.
 	 */
-	public ClientUpdateSignEvent(Player player, PacketPlayInUpdateSign packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientUpdateSignEvent(Player player, PacketPlayInUpdateSign packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

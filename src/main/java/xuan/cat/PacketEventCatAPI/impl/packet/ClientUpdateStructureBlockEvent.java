@@ -16,8 +16,8 @@ public class ClientUpdateStructureBlockEvent extends ClientUpdateStructureBlockP
 	/**
 	 * Holds the packet by reference, and getPacket returns that same instance.
 	 */
-	public ClientUpdateStructureBlockEvent(Player player, PacketPlayInStruct packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientUpdateStructureBlockEvent(Player player, PacketPlayInStruct packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -15,8 +15,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent.Cause;
 public class ClientUseEntityEvent extends ClientUseEntityPacketEvent {
 	private PacketPlayInUseEntity packet;
 
-	public ClientUseEntityEvent(Player player, PacketPlayInUseEntity packet, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet), player, cause, sync);
+	public ClientUseEntityEvent(Player player, PacketPlayInUseEntity packet, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet), player, cause, async);
 		this.packet = packet;
 	}
 

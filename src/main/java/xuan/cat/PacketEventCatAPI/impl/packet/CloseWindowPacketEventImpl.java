@@ -20,8 +20,8 @@ public class CloseWindowPacketEventImpl extends ClientCloseWindowPacketEvent {
      * 当前 CLOSE_WINDOW 封包事件<br>
      * 在玩家关闭窗口时发送使用
      */
-    public CloseWindowPacketEventImpl(Player player, PacketPlayInCloseWindow packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public CloseWindowPacketEventImpl(Player player, PacketPlayInCloseWindow packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

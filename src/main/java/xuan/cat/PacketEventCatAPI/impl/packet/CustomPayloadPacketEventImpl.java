@@ -22,8 +22,8 @@ public class CustomPayloadPacketEventImpl extends ClientCustomPayloadPacketEvent
      * 当前 CUSTOM_PAYLOAD 封包事件<br>
      * 自定义内容
      */
-    public CustomPayloadPacketEventImpl(Player player, PacketPlayInCustomPayload packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public CustomPayloadPacketEventImpl(Player player, PacketPlayInCustomPayload packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -20,8 +20,8 @@ public class DifficultyChangePacketEventImpl extends ClientDifficultyChangePacke
      * 当前 DIFFICULTY_CHANGE 封包事件<br>
      * 更改世界难度
      */
-    public DifficultyChangePacketEventImpl(Player player, PacketPlayInDifficultyChange packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public DifficultyChangePacketEventImpl(Player player, PacketPlayInDifficultyChange packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -19,8 +19,8 @@ public class DifficultyLockPacketEventImpl extends ClientDifficultyLockPacketEve
      * 当前 DIFFICULTY_LOCK 封包事件<br>
      * 锁定世界难度
      */
-    public DifficultyLockPacketEventImpl(Player player, PacketPlayInDifficultyLock packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public DifficultyLockPacketEventImpl(Player player, PacketPlayInDifficultyLock packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -19,8 +19,8 @@ public class EnchantItemPacketEventImpl extends ClientEnchantItemPacketEvent {
      * 当前 ENCHANT_ITEM 封包事件<br>
      * 附魔物品
      */
-    public EnchantItemPacketEventImpl(Player player, PacketPlayInEnchantItem packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public EnchantItemPacketEventImpl(Player player, PacketPlayInEnchantItem packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -20,8 +20,8 @@ public class EntityActionPacketEventImpl extends ClientEntityActionPacketEvent {
      * 当前 ENTITY_ACTION 封包事件<br>
      * 向服务端发送的信息，例如跳跃，疾跑，关闭骑的能力物品，打开物品栏等
      */
-    public EntityActionPacketEventImpl(Player player, PacketPlayInEntityAction packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public EntityActionPacketEventImpl(Player player, PacketPlayInEntityAction packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

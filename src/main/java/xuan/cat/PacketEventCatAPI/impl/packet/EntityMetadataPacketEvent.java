@@ -35,8 +35,8 @@ public class EntityMetadataPacketEvent extends ServerEntityMetadataPacketEvent {
 		}
 	}
 
-	public EntityMetadataPacketEvent(Player player, PacketPlayOutEntityMetadata packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public EntityMetadataPacketEvent(Player player, PacketPlayOutEntityMetadata packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

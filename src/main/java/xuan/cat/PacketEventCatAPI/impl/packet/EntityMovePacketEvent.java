@@ -34,8 +34,8 @@ public class EntityMovePacketEvent extends ServerEntityLocationPacketEvent {
 		}
 	}
 
-	public EntityMovePacketEvent(Player player, PacketPlayOutEntity packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public EntityMovePacketEvent(Player player, PacketPlayOutEntity packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -19,8 +19,8 @@ public class EntityNbtQueryPacketEventImpl extends ClientEntityNBTQueryPacketEve
      * 当前 ENTITY_NBT_QUERY 封包事件<br>
      * 生物NBT查询
      */
-    public EntityNbtQueryPacketEventImpl(Player player, PacketPlayInEntityNBTQuery packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public EntityNbtQueryPacketEventImpl(Player player, PacketPlayInEntityNBTQuery packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

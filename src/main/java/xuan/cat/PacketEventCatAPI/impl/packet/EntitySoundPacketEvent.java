@@ -17,10 +17,10 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerEntitySoundPacketEvent;
 public class EntitySoundPacketEvent extends ServerEntitySoundPacketEvent {
 	private PacketPlayOutEntitySound packet;
 
-	public EntitySoundPacketEvent(Player player, PacketPlayOutEntitySound packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public EntitySoundPacketEvent(Player player, PacketPlayOutEntitySound packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The trigger is built from the same player, packet and listener. packet is assigned only
 		// after super returns.
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -17,8 +17,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerEntityStatusPacketEvent
 public class EntityStatusPacketEvent extends ServerEntityStatusPacketEvent {
 	private PacketPlayOutEntityStatus packet;
 
-	public EntityStatusPacketEvent(Player player, PacketPlayOutEntityStatus packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public EntityStatusPacketEvent(Player player, PacketPlayOutEntityStatus packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

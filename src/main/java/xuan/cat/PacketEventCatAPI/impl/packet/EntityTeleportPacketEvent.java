@@ -34,8 +34,8 @@ public class EntityTeleportPacketEvent extends ServerEntityTeleportPacketEvent {
 		}
 	}
 
-	public EntityTeleportPacketEvent(Player player, PacketPlayOutEntityTeleport packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public EntityTeleportPacketEvent(Player player, PacketPlayOutEntityTeleport packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

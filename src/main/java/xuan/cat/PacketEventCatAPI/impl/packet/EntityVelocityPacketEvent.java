@@ -17,10 +17,10 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerEntityVelocityPacketEve
 public class EntityVelocityPacketEvent extends ServerEntityVelocityPacketEvent {
 	private PacketPlayOutEntityVelocity packet;
 
-	public EntityVelocityPacketEvent(Player player, PacketPlayOutEntityVelocity packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public EntityVelocityPacketEvent(Player player, PacketPlayOutEntityVelocity packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// Java requires the super call first, so packet is still null while the super constructor
 		// runs.
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -17,9 +17,9 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerExperiencePacketEvent;
 public class ExperiencePacketEvent extends ServerExperiencePacketEvent {
 	private PacketPlayOutExperience packet;
 
-	public ExperiencePacketEvent(Player player, PacketPlayOutExperience packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public ExperiencePacketEvent(Player player, PacketPlayOutExperience packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The same packet reference goes both into the trigger and into this event.
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -17,8 +17,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerExplosionPacketEvent;
 public class ExplosionPacketEvent extends ServerExplosionPacketEvent {
 	private PacketPlayOutExplosion packet;
 
-	public ExplosionPacketEvent(Player player, PacketPlayOutExplosion packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public ExplosionPacketEvent(Player player, PacketPlayOutExplosion packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -20,8 +20,8 @@ public class FlyingPacketEventImpl extends ClientFlyingPacketEvent {
      * 当前 FLYING 封包事件<br>
      * 发送移动的数据，例如 视角移动，坐标移动
      */
-    public FlyingPacketEventImpl(Player player, PacketPlayInFlying packet, PacketEvent.Cause cause, boolean delayed) {
-        super(new PacketTriggerImpl(player, packet), player, cause, delayed);
+    public FlyingPacketEventImpl(Player player, PacketPlayInFlying packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

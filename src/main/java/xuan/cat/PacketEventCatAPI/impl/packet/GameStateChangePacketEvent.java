@@ -17,9 +17,9 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerGameStateChangePacketEv
 public class GameStateChangePacketEvent extends ServerGameStateChangePacketEvent {
 	private PacketPlayOutGameStateChange packet;
 
-	public GameStateChangePacketEvent(Player player, PacketPlayOutGameStateChange packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public GameStateChangePacketEvent(Player player, PacketPlayOutGameStateChange packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The trigger receives the same player, packet and listener passed to this constructor.
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -17,8 +17,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerHeldItemSlotPacketEvent
 public class HeldItemSlotPacketEvent extends ServerHeldItemSlotPacketEvent {
 	private PacketPlayOutHeldItemSlot packet;
 
-	public HeldItemSlotPacketEvent(Player player, PacketPlayOutHeldItemSlot packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public HeldItemSlotPacketEvent(Player player, PacketPlayOutHeldItemSlot packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

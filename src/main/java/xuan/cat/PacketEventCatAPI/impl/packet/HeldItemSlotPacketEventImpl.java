@@ -18,9 +18,9 @@ public class HeldItemSlotPacketEventImpl extends ClientHeldItemSlotPacketEvent {
     // 此資料包事件包裝物件
     private PacketPlayInHeldItemSlot packet;
 
-    public HeldItemSlotPacketEventImpl(Player player, PacketPlayInHeldItemSlot packet, PacketEvent.Cause cause, boolean shift) {
+    public HeldItemSlotPacketEventImpl(Player player, PacketPlayInHeldItemSlot packet, PacketEvent.Cause cause, boolean async) {
         // The same packet goes to the PacketTriggerImpl and into the field the getters read.
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -20,8 +20,8 @@ public class ItemNamePacketEventImpl extends ClientItemNamePacketEvent {
      */
     private PacketPlayInItemName packet;
 
-    public ItemNamePacketEventImpl(Player player, PacketPlayInItemName packet, PacketEvent.Cause cause, boolean shift) {
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+    public ItemNamePacketEventImpl(Player player, PacketPlayInItemName packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

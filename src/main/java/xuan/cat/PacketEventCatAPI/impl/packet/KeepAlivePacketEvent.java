@@ -17,8 +17,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerKeepAlivePacketEvent;
 public class KeepAlivePacketEvent extends ServerKeepAlivePacketEvent {
 	private PacketPlayOutKeepAlive packet;
 
-	public KeepAlivePacketEvent(Player player, PacketPlayOutKeepAlive packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public KeepAlivePacketEvent(Player player, PacketPlayOutKeepAlive packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		// Set after super returns; until then the field is null.
 		this.packet = packet;

@@ -18,9 +18,9 @@ public class KeepAlivePacketEventImpl extends ClientKeepAlivePacketEvent {
     // 此資料包事件包裝物件
     private PacketPlayInKeepAlive packet;
 
-    public KeepAlivePacketEventImpl(Player player, PacketPlayInKeepAlive packet, PacketEvent.Cause cause, boolean shift) {
+    public KeepAlivePacketEventImpl(Player player, PacketPlayInKeepAlive packet, PacketEvent.Cause cause, boolean async) {
         // Wraps the packet for the superclass and keeps the same instance for the getter below.
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -17,9 +17,9 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerKickDisconnectPacketEve
 public class KickDisconnectPacketEvent extends ServerKickDisconnectPacketEvent {
 	private PacketPlayOutKickDisconnect packet;
 
-	public KickDisconnectPacketEvent(Player player, PacketPlayOutKickDisconnect packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public KickDisconnectPacketEvent(Player player, PacketPlayOutKickDisconnect packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// Player, packet and listener are handed to the trigger unchanged.
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

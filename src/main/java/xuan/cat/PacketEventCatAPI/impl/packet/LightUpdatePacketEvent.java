@@ -17,8 +17,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerLightUpdatePacketEvent;
 public class LightUpdatePacketEvent extends ServerLightUpdatePacketEvent {
 	private PacketPlayOutLightUpdate packet;
 
-	public LightUpdatePacketEvent(Player player, PacketPlayOutLightUpdate packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public LightUpdatePacketEvent(Player player, PacketPlayOutLightUpdate packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -17,9 +17,9 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerLoginPacketEvent;
 public class LoginPacketEvent extends ServerLoginPacketEvent {
 	private PacketPlayOutLogin packet;
 
-	public LoginPacketEvent(Player player, PacketPlayOutLogin packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public LoginPacketEvent(Player player, PacketPlayOutLogin packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The trigger shares this packet reference with the event.
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

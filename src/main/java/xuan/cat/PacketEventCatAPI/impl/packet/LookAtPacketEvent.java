@@ -17,8 +17,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerLookAtPacketEvent;
 public class LookAtPacketEvent extends ServerLookAtPacketEvent {
 	private PacketPlayOutLookAt packet;
 
-	public LookAtPacketEvent(Player player, PacketPlayOutLookAt packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public LookAtPacketEvent(Player player, PacketPlayOutLookAt packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

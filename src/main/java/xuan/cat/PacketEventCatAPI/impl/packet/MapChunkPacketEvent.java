@@ -17,9 +17,9 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerMapChunkPacketEvent;
 public class MapChunkPacketEvent extends ServerMapChunkPacketEvent {
 	private PacketPlayOutMapChunk packet;
 
-	public MapChunkPacketEvent(Player player, PacketPlayOutMapChunk packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public MapChunkPacketEvent(Player player, PacketPlayOutMapChunk packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// packet is assigned after super, since Java requires the super call first.
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -17,8 +17,8 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerMapPacketEvent;
 public class MapPacketEvent extends ServerMapPacketEvent {
 	private PacketPlayOutMap packet;
 
-	public MapPacketEvent(Player player, PacketPlayOutMap packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public MapPacketEvent(Player player, PacketPlayOutMap packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -17,9 +17,9 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.ServerMountPacketEvent;
 public class MountPacketEvent extends ServerMountPacketEvent {
 	private PacketPlayOutMount packet;
 
-	public MountPacketEvent(Player player, PacketPlayOutMount packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean delayed) {
+	public MountPacketEvent(Player player, PacketPlayOutMount packet, GenericFutureListener listener, PacketEvent.Cause cause, boolean async) {
 		// The trigger gets this same player, packet and listener.
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 
 		this.packet = packet;
 	}

@@ -22,8 +22,8 @@ public class OpenWindowMerchantPacketEventImpl extends ServerOpenWindowMerchantP
      * The same packet reference is given to the trigger and kept here, so getPacket returns that
      * very instance.
      */
-    public OpenWindowMerchantPacketEventImpl(Player player, PacketPlayOutOpenWindowMerchant packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public OpenWindowMerchantPacketEventImpl(Player player, PacketPlayOutOpenWindowMerchant packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

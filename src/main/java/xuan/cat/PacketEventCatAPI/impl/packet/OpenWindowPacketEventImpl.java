@@ -21,8 +21,8 @@ public class OpenWindowPacketEventImpl extends ServerOpenWindowPacketEvent {
     /**
      * Trigger and event share one packet reference; getPacket hands back that instance itself.
      */
-    public OpenWindowPacketEventImpl(Player player, PacketPlayOutOpenWindow packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public OpenWindowPacketEventImpl(Player player, PacketPlayOutOpenWindow packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

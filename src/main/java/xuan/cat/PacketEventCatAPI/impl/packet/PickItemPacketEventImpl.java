@@ -18,9 +18,9 @@ public class PickItemPacketEventImpl extends ClientPickItemPacketEvent {
     // 此資料包事件包裝物件
     private PacketPlayInPickItem packet;
 
-    public PickItemPacketEventImpl(Player player, PacketPlayInPickItem packet, PacketEvent.Cause cause, boolean shift) {
+    public PickItemPacketEventImpl(Player player, PacketPlayInPickItem packet, PacketEvent.Cause cause, boolean async) {
         // The same packet instance is used by the trigger and by the getters.
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -18,10 +18,10 @@ public class PlayerAbilitiesPacketEventImpl extends ClientPlayerAbilitiesPacketE
     // 此資料包事件包裝物件
     private PacketPlayInAbilities packet;
 
-    public PlayerAbilitiesPacketEventImpl(Player player, PacketPlayInAbilities packet, PacketEvent.Cause cause, boolean shift) {
+    public PlayerAbilitiesPacketEventImpl(Player player, PacketPlayInAbilities packet, PacketEvent.Cause cause, boolean async) {
         // Getters read and setters write this one packet, so setting a value changes the object
         // getPacket returns.
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

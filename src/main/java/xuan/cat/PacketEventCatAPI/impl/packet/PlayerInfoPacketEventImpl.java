@@ -21,8 +21,8 @@ public class PlayerInfoPacketEventImpl extends ServerPlayerInfoPacketEvent {
     /**
      * The packet reference is shared with the trigger, and getPacket returns the same object.
      */
-    public PlayerInfoPacketEventImpl(Player player, PacketPlayOutPlayerInfo packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public PlayerInfoPacketEventImpl(Player player, PacketPlayOutPlayerInfo packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

@@ -22,8 +22,8 @@ public class PlayerListHeaderFooterPacketEventImpl extends ServerPlayerListHeade
      * One packet reference serves both the trigger and this event, and getPacket exposes that same
      * object.
      */
-    public PlayerListHeaderFooterPacketEventImpl(Player player, PacketPlayOutPlayerListHeaderFooter packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public PlayerListHeaderFooterPacketEventImpl(Player player, PacketPlayOutPlayerListHeaderFooter packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

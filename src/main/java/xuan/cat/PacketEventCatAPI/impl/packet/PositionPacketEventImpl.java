@@ -22,8 +22,8 @@ public class PositionPacketEventImpl extends ServerPositionPacketEvent {
      * Both the trigger and this field hold the same packet reference, which getPacket returns
      * unchanged.
      */
-    public PositionPacketEventImpl(Player player, PacketPlayOutPosition packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public PositionPacketEventImpl(Player player, PacketPlayOutPosition packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

@@ -20,9 +20,9 @@ public class RecipeDisplayedPacketEventImpl extends ClientRecipeDisplayedPacketE
     // 此資料包事件包裝物件
     private PacketPlayInRecipeDisplayed packet;
 
-    public RecipeDisplayedPacketEventImpl(Player player, PacketPlayInRecipeDisplayed packet, PacketEvent.Cause cause, boolean shift) {
+    public RecipeDisplayedPacketEventImpl(Player player, PacketPlayInRecipeDisplayed packet, PacketEvent.Cause cause, boolean async) {
         // Wraps the packet for the superclass and keeps the same instance for the getters.
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

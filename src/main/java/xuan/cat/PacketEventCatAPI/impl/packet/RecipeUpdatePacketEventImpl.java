@@ -21,8 +21,8 @@ public class RecipeUpdatePacketEventImpl extends ServerRecipeUpdatePacketEvent {
     /**
      * The trigger and this event get the same packet reference; getPacket returns that instance.
      */
-    public RecipeUpdatePacketEventImpl(Player player, PacketPlayOutRecipeUpdate packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public RecipeUpdatePacketEventImpl(Player player, PacketPlayOutRecipeUpdate packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

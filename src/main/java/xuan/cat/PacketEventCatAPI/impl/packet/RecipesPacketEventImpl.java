@@ -22,8 +22,8 @@ public class RecipesPacketEventImpl extends ServerRecipesPacketEvent {
      * The packet reference is shared by the trigger and this field, and getPacket gives back that
      * object.
      */
-    public RecipesPacketEventImpl(Player player, PacketPlayOutRecipes packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public RecipesPacketEventImpl(Player player, PacketPlayOutRecipes packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

@@ -21,8 +21,8 @@ public class RemoveEntityEffectPacketEventImpl extends ServerRemoveEntityEffectP
     /**
      * The trigger and this event share one packet reference, and getPacket returns it as is.
      */
-    public RemoveEntityEffectPacketEventImpl(Player player, PacketPlayOutRemoveEntityEffect packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public RemoveEntityEffectPacketEventImpl(Player player, PacketPlayOutRemoveEntityEffect packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

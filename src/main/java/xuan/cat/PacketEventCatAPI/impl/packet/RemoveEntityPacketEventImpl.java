@@ -23,8 +23,8 @@ public class RemoveEntityPacketEventImpl extends ServerRemoveEntityPacketEvent {
      * The same packet reference is passed to the trigger and stored here, so getPacket returns
      * that instance.
      */
-    public RemoveEntityPacketEventImpl(Player player, PacketPlayOutEntityDestroy packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public RemoveEntityPacketEventImpl(Player player, PacketPlayOutEntityDestroy packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

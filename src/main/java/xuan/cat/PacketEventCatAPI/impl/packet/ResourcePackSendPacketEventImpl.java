@@ -22,8 +22,8 @@ public class ResourcePackSendPacketEventImpl extends ServerResourcePackSendPacke
      * The trigger and this event hold the same packet reference, and getPacket exposes that
      * object.
      */
-    public ResourcePackSendPacketEventImpl(Player player, PacketPlayOutResourcePackSend packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public ResourcePackSendPacketEventImpl(Player player, PacketPlayOutResourcePackSend packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

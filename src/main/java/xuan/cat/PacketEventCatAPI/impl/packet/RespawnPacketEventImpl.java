@@ -22,8 +22,8 @@ public class RespawnPacketEventImpl extends ServerRespawnPacketEvent {
      * One packet reference is shared by the trigger and this field; getPacket returns it
      * unchanged.
      */
-    public RespawnPacketEventImpl(Player player, PacketPlayOutRespawn packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public RespawnPacketEventImpl(Player player, PacketPlayOutRespawn packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

@@ -22,8 +22,8 @@ public class ScoreboardDisplayObjectivePacketEventImpl extends ServerScoreboardD
      * The packet reference goes to the trigger and is kept here as well, so getPacket returns that
      * same instance.
      */
-    public ScoreboardDisplayObjectivePacketEventImpl(Player player, PacketPlayOutScoreboardDisplayObjective packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public ScoreboardDisplayObjectivePacketEventImpl(Player player, PacketPlayOutScoreboardDisplayObjective packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

@@ -22,8 +22,8 @@ public class ScoreboardObjectivePacketEventImpl extends ServerScoreboardObjectiv
      * The trigger and this event share the packet reference, and getPacket returns that very
      * object.
      */
-    public ScoreboardObjectivePacketEventImpl(Player player, PacketPlayOutScoreboardObjective packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public ScoreboardObjectivePacketEventImpl(Player player, PacketPlayOutScoreboardObjective packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

@@ -21,8 +21,8 @@ public class ScoreboardScorePacketEventImpl extends ServerScoreboardScorePacketE
     /**
      * Both the trigger and this field hold one packet reference, which getPacket returns.
      */
-    public ScoreboardScorePacketEventImpl(Player player, PacketPlayOutScoreboardScore packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public ScoreboardScorePacketEventImpl(Player player, PacketPlayOutScoreboardScore packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

@@ -22,8 +22,8 @@ public class ScoreboardTeamPacketEventImpl extends ServerScoreboardTeamPacketEve
      * The same packet reference is handed to the trigger and stored here; getPacket returns that
      * instance.
      */
-    public ScoreboardTeamPacketEventImpl(Player player, PacketPlayOutScoreboardTeam packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public ScoreboardTeamPacketEventImpl(Player player, PacketPlayOutScoreboardTeam packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

@@ -21,8 +21,8 @@ public class SelectAdvancementTabPacketEventImpl extends ServerSelectAdvancement
     /**
      * The packet reference is shared with the trigger, and getPacket returns the object itself.
      */
-    public SelectAdvancementTabPacketEventImpl(Player player, PacketPlayOutSelectAdvancementTab packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public SelectAdvancementTabPacketEventImpl(Player player, PacketPlayOutSelectAdvancementTab packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

@@ -21,8 +21,8 @@ public class ServerDifficultyPacketEventImpl extends ServerServerDifficultyPacke
     /**
      * The trigger and this event get one packet reference, and getPacket returns that same object.
      */
-    public ServerDifficultyPacketEventImpl(Player player, PacketPlayOutServerDifficulty packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public ServerDifficultyPacketEventImpl(Player player, PacketPlayOutServerDifficulty packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

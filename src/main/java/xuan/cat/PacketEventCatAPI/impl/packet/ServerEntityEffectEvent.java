@@ -36,8 +36,8 @@ public class ServerEntityEffectEvent extends ServerEntityEffectPacketEvent {
 	 * Outgoing packets also carry the send listener, which is passed to the trigger along with the
 	 * player and packet.
 	 */
-	public ServerEntityEffectEvent(Player player, PacketPlayOutEntityEffect packet, GenericFutureListener<? extends Future<? super Void>> listener, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, sync);
+	public ServerEntityEffectEvent(Player player, PacketPlayOutEntityEffect packet, GenericFutureListener<? extends Future<? super Void>> listener, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

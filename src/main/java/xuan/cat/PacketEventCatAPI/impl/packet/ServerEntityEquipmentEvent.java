@@ -19,8 +19,8 @@ public class ServerEntityEquipmentEvent extends ServerEntityEquipmentPacketEvent
 	 * Outgoing packets also carry the send listener, which goes to the trigger along with the
 	 * player and packet.
 	 */
-	public ServerEntityEquipmentEvent(Player player, PacketPlayOutEntityEquipment packet, GenericFutureListener<? extends Future<? super Void>> listener, Cause cause, boolean sync) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, sync);
+	public ServerEntityEquipmentEvent(Player player, PacketPlayOutEntityEquipment packet, GenericFutureListener<? extends Future<? super Void>> listener, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -20,9 +20,9 @@ public class SetCommandBlockPacketEventImpl extends ClientSetCommandBlockPacketE
     // 此資料包事件包裝物件
     private PacketPlayInSetCommandBlock packet;
 
-    public SetCommandBlockPacketEventImpl(Player player, PacketPlayInSetCommandBlock packet, PacketEvent.Cause cause, boolean shift) {
+    public SetCommandBlockPacketEventImpl(Player player, PacketPlayInSetCommandBlock packet, PacketEvent.Cause cause, boolean async) {
         // The same packet is given to the trigger and read by every getter here.
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

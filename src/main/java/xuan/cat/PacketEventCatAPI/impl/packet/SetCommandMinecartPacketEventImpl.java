@@ -18,9 +18,9 @@ public class SetCommandMinecartPacketEventImpl extends ClientSetCommandMinecartP
     // 此資料包事件包裝物件
     private PacketPlayInSetCommandMinecart packet;
 
-    public SetCommandMinecartPacketEventImpl(Player player, PacketPlayInSetCommandMinecart packet, PacketEvent.Cause cause, boolean shift) {
+    public SetCommandMinecartPacketEventImpl(Player player, PacketPlayInSetCommandMinecart packet, PacketEvent.Cause cause, boolean async) {
         // Wraps the packet for the superclass and keeps the same instance for the getters.
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -22,8 +22,8 @@ public class SetCooldownPacketEventImpl extends ServerSetCooldownPacketEvent {
      * The packet reference goes to both the trigger and this field; getPacket returns it
      * unchanged.
      */
-    public SetCooldownPacketEventImpl(Player player, PacketPlayOutSetCooldown packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public SetCooldownPacketEventImpl(Player player, PacketPlayOutSetCooldown packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

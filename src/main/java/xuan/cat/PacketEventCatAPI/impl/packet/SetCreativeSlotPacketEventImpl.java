@@ -20,9 +20,9 @@ public class SetCreativeSlotPacketEventImpl extends ClientSetCreativeSlotPacketE
     // 此資料包事件包裝物件
     private PacketPlayInSetCreativeSlot packet;
 
-    public SetCreativeSlotPacketEventImpl(Player player, PacketPlayInSetCreativeSlot packet, PacketEvent.Cause cause, boolean shift) {
+    public SetCreativeSlotPacketEventImpl(Player player, PacketPlayInSetCreativeSlot packet, PacketEvent.Cause cause, boolean async) {
         // The same packet is given to the trigger and kept for the getters.
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

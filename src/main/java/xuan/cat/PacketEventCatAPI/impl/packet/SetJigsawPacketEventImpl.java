@@ -25,8 +25,8 @@ public class SetJigsawPacketEventImpl extends ClientSetJigsawPacketEvent {
     /**
      * 客戶端囚器資料包事件 ( Client Set Jigsaw Packet Event )
      */
-    public SetJigsawPacketEventImpl(Player player, PacketPlayInSetJigsaw packet, PacketEvent.Cause cause, boolean shift) {
-        super(new PacketTriggerImpl(player, packet), player, cause, shift);
+    public SetJigsawPacketEventImpl(Player player, PacketPlayInSetJigsaw packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -21,8 +21,8 @@ public class SetSlotPacketEventImpl extends ServerSetSlotPacketEvent {
     /**
      * One packet reference is shared by the trigger and this event, and getPacket returns it.
      */
-    public SetSlotPacketEventImpl(Player player, PacketPlayOutSetSlot packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean hasDelayed) {
-        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, hasDelayed);
+    public SetSlotPacketEventImpl(Player player, PacketPlayOutSetSlot packet, GenericFutureListener packetFutureListener, PacketEvent.Cause cause, boolean async) {
+        super(new PacketTriggerImpl(player, packet, packetFutureListener), player, cause, async);
         this.packet = packet;
     }
 

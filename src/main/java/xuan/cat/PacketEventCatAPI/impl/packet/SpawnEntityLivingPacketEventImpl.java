@@ -31,8 +31,8 @@ public class SpawnEntityLivingPacketEventImpl extends ServerSpawnEntityLivingPac
 		}
 	}
 	
-	public SpawnEntityLivingPacketEventImpl(Player player, PacketPlayOutSpawnEntityLiving packet, GenericFutureListener listener, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public SpawnEntityLivingPacketEventImpl(Player player, PacketPlayOutSpawnEntityLiving packet, GenericFutureListener listener, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

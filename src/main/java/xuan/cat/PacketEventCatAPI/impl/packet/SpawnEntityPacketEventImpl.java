@@ -30,8 +30,8 @@ public class SpawnEntityPacketEventImpl extends ServerSpawnEntityPacketEvent {
 		}
 	}
 	
-	public SpawnEntityPacketEventImpl(Player player, PacketPlayOutSpawnEntity packet, GenericFutureListener listener, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public SpawnEntityPacketEventImpl(Player player, PacketPlayOutSpawnEntity packet, GenericFutureListener listener, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -31,8 +31,8 @@ public class SpawnExperienceOrbPacketEventImpl extends ServerSpawnEntityExperien
 		}
 	}
 	
-	public SpawnExperienceOrbPacketEventImpl(Player player, PacketPlayOutSpawnEntityExperienceOrb packet, GenericFutureListener listener, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public SpawnExperienceOrbPacketEventImpl(Player player, PacketPlayOutSpawnEntityExperienceOrb packet, GenericFutureListener listener, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

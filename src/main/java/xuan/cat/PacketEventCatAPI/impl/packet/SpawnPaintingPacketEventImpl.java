@@ -31,8 +31,8 @@ public class SpawnPaintingPacketEventImpl extends ServerSpawnEntityPaintingPacke
 		}
 	}
 	
-	public SpawnPaintingPacketEventImpl(Player player, PacketPlayOutSpawnEntityPainting packet, GenericFutureListener listener, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public SpawnPaintingPacketEventImpl(Player player, PacketPlayOutSpawnEntityPainting packet, GenericFutureListener listener, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -30,8 +30,8 @@ public class SpawnPlayerPacketEventImpl extends ServerSpawnEntityPlayerPacketEve
 		}
 	}
 	
-	public SpawnPlayerPacketEventImpl(Player player, PacketPlayOutNamedEntitySpawn packet, GenericFutureListener listener, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public SpawnPlayerPacketEventImpl(Player player, PacketPlayOutNamedEntitySpawn packet, GenericFutureListener listener, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

@@ -19,8 +19,8 @@ public class SpawnWeatherPacketEventImpl extends ServerSpawnEntityWeatherPacketE
 	
 	private PacketPlayOutSpawnEntityWeather packet;
 	
-	public SpawnWeatherPacketEventImpl(Player player, PacketPlayOutSpawnEntityWeather packet, GenericFutureListener listener, Cause cause, boolean delayed) {
-		super(new PacketTriggerImpl(player, packet, listener), player, cause, delayed);
+	public SpawnWeatherPacketEventImpl(Player player, PacketPlayOutSpawnEntityWeather packet, GenericFutureListener listener, Cause cause, boolean async) {
+		super(new PacketTriggerImpl(player, packet, listener), player, cause, async);
 		this.packet = packet;
 	}
 

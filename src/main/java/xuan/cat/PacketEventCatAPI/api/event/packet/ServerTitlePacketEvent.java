@@ -14,8 +14,8 @@ public abstract class ServerTitlePacketEvent extends PacketEvent {
 	 */
 	private static final HandlerList handlers = new HandlerList();
 
-	public ServerTitlePacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean ignoreCancelled) {
-		super(packetDelayedTrigger, player, cause, ignoreCancelled);
+	public ServerTitlePacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean async) {
+		super(packetDelayedTrigger, player, cause, async);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import org.bukkit.event.HandlerList;
 public abstract class ServerUnloadChunkPacketEvent extends PacketEvent {
 	private static final HandlerList handlers = new HandlerList();
 
-	public ServerUnloadChunkPacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean ignoreCancelled) {
-		super(packetDelayedTrigger, player, cause, ignoreCancelled);
+	public ServerUnloadChunkPacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean async) {
+		super(packetDelayedTrigger, player, cause, async);
 	}
 
 	/**

@@ -14,8 +14,8 @@ public abstract class ServerUpdateAttributesPacketEvent extends PacketEvent {
 	 * The class is abstract, so this constructor runs only through a subclass; all four arguments
 	 * pass unchanged to PacketEvent.
 	 */
-	public ServerUpdateAttributesPacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean ignoreCancelled) {
-		super(packetDelayedTrigger, player, cause, ignoreCancelled);
+	public ServerUpdateAttributesPacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean async) {
+		super(packetDelayedTrigger, player, cause, async);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public abstract class ServerUpdateTimePacketEvent extends PacketEvent {
 	 * Cause is unqualified here and resolves to the nested type PacketEvent.Cause, which this
 	 * class inherits.
 	 */
-	public ServerUpdateTimePacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, Cause cause, boolean ignoreCancelled) {
-		super(packetDelayedTrigger, player, cause, ignoreCancelled);
+	public ServerUpdateTimePacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, Cause cause, boolean async) {
+		super(packetDelayedTrigger, player, cause, async);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import org.bukkit.event.HandlerList;
 public abstract class ServerVehicleMovePacketEvent extends PacketEvent {
 	private static final HandlerList handlers = new HandlerList();
 
-	public ServerVehicleMovePacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, Cause cause, boolean ignoreCancelled) {
-		super(packetDelayedTrigger, player, cause, ignoreCancelled);
+	public ServerVehicleMovePacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, Cause cause, boolean async) {
+		super(packetDelayedTrigger, player, cause, async);
 	}
 
 	/**

@@ -10,8 +10,8 @@ import org.bukkit.event.HandlerList;
 public abstract class ServerWindowDataPacketEvent extends PacketEvent {
 	private static final HandlerList handlers = new HandlerList();
 
-	public ServerWindowDataPacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean ignoreCancelled) {
-		super(packetDelayedTrigger, player, cause, ignoreCancelled);
+	public ServerWindowDataPacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean async) {
+		super(packetDelayedTrigger, player, cause, async);
 	}
 
 	/**

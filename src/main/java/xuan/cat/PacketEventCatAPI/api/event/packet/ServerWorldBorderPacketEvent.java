@@ -14,8 +14,8 @@ public abstract class ServerWorldBorderPacketEvent extends PacketEvent {
 	 */
 	private static final HandlerList handlers = new HandlerList();
 
-	public ServerWorldBorderPacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean ignoreCancelled) {
-		super(packetDelayedTrigger, player, cause, ignoreCancelled);
+	public ServerWorldBorderPacketEvent(PacketDelayedTrigger packetDelayedTrigger, Player player, PacketEvent.Cause cause, boolean async) {
+		super(packetDelayedTrigger, player, cause, async);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public class FlyingPacketEventImpl extends ClientFlyingPacketEvent {
 
     private PacketPlayInFlying packet;
 
-    public FlyingPacketEventImpl(Player player, PacketPlayInFlying packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new DelayedPacketTrigger(player, packet), player, cause, delayedFlag);
+    public FlyingPacketEventImpl(Player player, PacketPlayInFlying packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(player, packet), player, cause, async);
         this.packet = packet;
     }
 
@@ -54,28 +54,28 @@ public class FlyingPacketEventImpl extends ClientFlyingPacketEvent {
     }
 
     @Override
-    public double getX(double d) {
-        return packet.a(d);
+    public double getX(double defaultX) {
+        return packet.a(defaultX);
     }
 
     @Override
-    public double getY(double d) {
-        return packet.b(d);
+    public double getY(double defaultY) {
+        return packet.b(defaultY);
     }
 
     @Override
-    public double getZ(double d) {
-        return packet.c(d);
+    public double getZ(double defaultZ) {
+        return packet.c(defaultZ);
     }
 
     @Override
-    public float getYaw(float f) {
-        return packet.a(f);
+    public float getYaw(float defaultYaw) {
+        return packet.a(defaultYaw);
     }
 
     @Override
-    public float getPitch(float f) {
-        return packet.b(f);
+    public float getPitch(float defaultPitch) {
+        return packet.b(defaultPitch);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class HeldItemSlotPacketEventImpl extends ClientHeldItemSlotPacketEvent {
 
     private PacketPlayInHeldItemSlot packet;
 
-    public HeldItemSlotPacketEventImpl(Player player, PacketPlayInHeldItemSlot packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new DelayedPacketTrigger(player, packet), player, cause, delayedFlag);
+    public HeldItemSlotPacketEventImpl(Player player, PacketPlayInHeldItemSlot packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(player, packet), player, cause, async);
         this.packet = packet;
     }
 

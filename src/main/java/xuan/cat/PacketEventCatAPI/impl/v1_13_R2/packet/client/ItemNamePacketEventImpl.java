@@ -18,8 +18,8 @@ public class ItemNamePacketEventImpl extends ClientItemNamePacketEvent {
 
     private PacketPlayInItemName packet;
 
-    public ItemNamePacketEventImpl(Player player, PacketPlayInItemName packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new DelayedPacketTrigger(player, packet), player, cause, delayedFlag);
+    public ItemNamePacketEventImpl(Player player, PacketPlayInItemName packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(player, packet), player, cause, async);
         this.packet = packet;
     }
 

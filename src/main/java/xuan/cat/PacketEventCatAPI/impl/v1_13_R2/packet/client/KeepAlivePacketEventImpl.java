@@ -18,8 +18,8 @@ public class KeepAlivePacketEventImpl extends ClientKeepAlivePacketEvent {
 
     private PacketPlayInKeepAlive packet;
 
-    public KeepAlivePacketEventImpl(Player player, PacketPlayInKeepAlive packet, PacketEvent.Cause cause, boolean delayedFlag) {
-        super(new DelayedPacketTrigger(player, packet), player, cause, delayedFlag);
+    public KeepAlivePacketEventImpl(Player player, PacketPlayInKeepAlive packet, PacketEvent.Cause cause, boolean async) {
+        super(new DelayedPacketTrigger(player, packet), player, cause, async);
         this.packet = packet;
     }
 

@@ -24,8 +24,8 @@ public class FlyingPacketEventImpl extends ClientFlyingPacketEvent {
      * Unlike the other packet events here, this one hands the superclass a
      * PacketDelayedTriggerImpl; the packet itself is kept by reference.
      */
-    public FlyingPacketEventImpl(Player player, PacketPlayInFlying packet, PacketEvent.Cause cause, boolean shift) {
-        super(new PacketDelayedTriggerImpl(player, packet), player, cause, shift);
+    public FlyingPacketEventImpl(Player player, PacketPlayInFlying packet, PacketEvent.Cause cause, boolean async) {
+        super(new PacketDelayedTriggerImpl(player, packet), player, cause, async);
         this.packet = packet;
     }
 
@@ -66,29 +66,29 @@ public class FlyingPacketEventImpl extends ClientFlyingPacketEvent {
     }
 
     @Override
-    public double getX(double index) {
+    public double getX(double defaultX) {
         // The argument is passed to the packet unchanged.
-        return packet.a(index);
+        return packet.a(defaultX);
     }
 
     @Override
-    public double getY(double index) {
-        return packet.b(index);
+    public double getY(double defaultY) {
+        return packet.b(defaultY);
     }
 
     @Override
-    public double getZ(double index) {
-        return packet.c(index);
+    public double getZ(double defaultZ) {
+        return packet.c(defaultZ);
     }
 
     @Override
-    public float getYaw(float index) {
-        return packet.a(index);
+    public float getYaw(float defaultYaw) {
+        return packet.a(defaultYaw);
     }
 
     @Override
-    public float getPitch(float index) {
-        return packet.b(index);
+    public float getPitch(float defaultPitch) {
+        return packet.b(defaultPitch);
     }
 
     @Override
