@@ -208,12 +208,12 @@ public class NmsPacketSender implements PacketSender {
 
 
   /**
-   * Sends newPlayer's abilities to player. The creative check sets both canInstantlyBuild and
+   * Sends source's abilities to player. The creative check sets both canInstantlyBuild and
    * mayBuild, so any other game mode sends mayBuild as false.
    */
   @Override
-  public void sendPlayerSpawn(Player player, Player newPlayer) {
-    sendPlayerAbilities(player, newPlayer.isInvulnerable(), newPlayer.isFlying(), newPlayer.getAllowFlight(), newPlayer.getGameMode() == GameMode.CREATIVE, newPlayer.getGameMode() == GameMode.CREATIVE, newPlayer.getFlySpeed(), newPlayer.getWalkSpeed());
+  public void sendPlayerSpawn(Player player, Player source) {
+    sendPlayerAbilities(player, source.isInvulnerable(), source.isFlying(), source.getAllowFlight(), source.getGameMode() == GameMode.CREATIVE, source.getGameMode() == GameMode.CREATIVE, source.getFlySpeed(), source.getWalkSpeed());
   }
 
 
@@ -281,9 +281,9 @@ public class NmsPacketSender implements PacketSender {
 
 
   @Override
-  public void sendMount(Player player, Entity entity, Entity mount) {
+  public void sendMount(Player player, Entity entity, Entity holder) {
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutAttachEntity(((CraftEntity) entity).getHandle(), ((CraftEntity) mount).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutAttachEntity(((CraftEntity) entity).getHandle(), ((CraftEntity) holder).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -298,16 +298,16 @@ public class NmsPacketSender implements PacketSender {
 
 
   /**
-   * Sends a block action packet for the block type in blockData. id and stage are passed through
+   * Sends a block action packet for the block type in blockData. actionId and actionParam are passed through
    * unchanged as the two action values.
    */
   @Override
-  public void sendBlockBreakProgress(Player player, Vector vector, BlockData blockData, int id, int stage) {
+  public void sendBlockBreakProgress(Player player, Vector vector, BlockData blockData, int actionId, int actionParam) {
     // BlockPosition takes the block that contains the vector, so fractional coordinates are
     // floored.
     BlockPosition position = new BlockPosition(vector.getX(), vector.getY(), vector.getZ());
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutBlockAction(position, ((CraftBlockData) blockData).getState().getBlock(), id, stage), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutBlockAction(position, ((CraftBlockData) blockData).getState().getBlock(), actionId, actionParam), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -316,11 +316,11 @@ public class NmsPacketSender implements PacketSender {
    * Sends a block break animation at the vector's block. A null entity sends id -1.
    */
   @Override
-  public void sendEntityMove(Player player, Entity entity, Vector vector, int damagePercentage) {
+  public void sendEntityMove(Player player, Entity entity, Vector vector, int stage) {
     BlockPosition position = new BlockPosition(vector.getX(), vector.getY(), vector.getZ());
     int entityId = entity != null ? entity.getEntityId() : -1;
     // The stage is clamped to 0..9. For example, 12 sends 9 and -3 sends 0.
-    int damage = damagePercentage;
+    int damage = stage;
     if (damage < 0) {
       damage = 0;
     }
@@ -335,7 +335,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendBlockDig(Player player, Vector vector, BlockData blockData, ClientBlockDigPacketEvent.DigType digType, boolean giveItem) {
+  public void sendBlockDig(Player player, Vector vector, BlockData blockData, ClientBlockDigPacketEvent.DigType digType, boolean success) {
   }
 
 
@@ -427,24 +427,24 @@ public class NmsPacketSender implements PacketSender {
 
 
   /**
-   * Sends a close-window packet with slot as the window id.
+   * Sends a close-window packet with windowId as the window id.
    */
   @Override
-  public void sendHeldItemSlot(Player player, int slot) {
+  public void sendHeldItemSlot(Player player, int windowId) {
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutCloseWindow(slot), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutCloseWindow(windowId), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
 
   /**
-   * Sends a collect packet. Note the argument order: `to` goes first, then `from`, then index as
+   * Sends a collect packet. Note the argument order: `collected` goes first, then `collector`, then amount as
    * the count.
    */
   @Override
-  public void sendEntityLink(Player player, Entity from, Entity to, int index) {
+  public void sendEntityLink(Player player, Entity collector, Entity collected, int amount) {
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutCollect(to.getEntityId(), from.getEntityId(), index), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutCollect(collected.getEntityId(), collector.getEntityId(), amount), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -568,20 +568,20 @@ public class NmsPacketSender implements PacketSender {
    * Sends the entity's own metadata by passing the entity as both arguments of sendEntityAttach.
    */
   @Override
-  public void sendEntityFlag(Player player, Entity entity, boolean update) {
-    sendEntityAttach(player, entity, entity, update);
+  public void sendEntityFlag(Player player, Entity entity, boolean sendAll) {
+    sendEntityAttach(player, entity, entity, sendAll);
   }
 
 
 
   /**
-   * Sends a metadata packet built from the entity's current data watcher. The update flag is
+   * Sends a metadata packet built from the entity's current data watcher. The sendAll flag is
    * passed straight to the packet.
    */
   @Override
-  public void sendEntityAttach(Player player, Entity entity, Entity viewer, boolean update) {
+  public void sendEntityAttach(Player player, Entity entity, Entity metadataSource, boolean sendAll) {
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutEntityMetadata(entity.getEntityId(), ((CraftEntity) entity).getHandle().getDataWatcher(), update), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutEntityMetadata(entity.getEntityId(), ((CraftEntity) entity).getHandle().getDataWatcher(), sendAll), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -592,18 +592,18 @@ public class NmsPacketSender implements PacketSender {
    * packets. If any axis is 8 or more blocks away, nothing is sent.
    */
   @Override
-  public void sendEntityTeleport(Player player, Entity entity, double x, double y, double z, boolean f) {
-    net.minecraft.server.v1_13_R2.Entity entityPlayer = ((CraftEntity)entity).getHandle();
-    double xmove = x - entityPlayer.locX, ymove = y - entityPlayer.locY, zmove = z - entityPlayer.locZ;
+  public void sendEntityTeleport(Player player, Entity entity, double x, double y, double z, boolean onGround) {
+    net.minecraft.server.v1_13_R2.Entity nmsEntity = ((CraftEntity)entity).getHandle();
+    double xmove = x - nmsEntity.locX, ymove = y - nmsEntity.locY, zmove = z - nmsEntity.locZ;
     // A relative move can only carry offsets of less than 8 blocks on each axis
     if (!(Math.abs(xmove) >= 8) && !(Math.abs(ymove) >= 8) && !(Math.abs(zmove) >= 8)) {
       // The offset is sent in units of 1/4096 block, since 32 × 128 = 4096. For example, moving
       // 1.5 blocks on x sends 6144.
-      short newX = (short) ((x * 32 - entityPlayer.locX * 32) * 128);
-      short newY = (short) ((y * 32 - entityPlayer.locY * 32) * 128);
-      short newZ = (short) ((z * 32 - entityPlayer.locZ * 32) * 128);
+      short deltaX = (short) ((x * 32 - nmsEntity.locX * 32) * 128);
+      short deltaY = (short) ((y * 32 - nmsEntity.locY * 32) * 128);
+      short deltaZ = (short) ((z * 32 - nmsEntity.locZ * 32) * 128);
       CatPlayerConnection connection = connectionOf(player);
-      connection.dispatchOutboundWithCause(new PacketPlayOutEntity.PacketPlayOutRelEntityMove(entity.getEntityId(), newX, newY, newZ, f), null, false, PacketEvent.Cause.PLUGIN);
+      connection.dispatchOutboundWithCause(new PacketPlayOutEntity.PacketPlayOutRelEntityMove(entity.getEntityId(), deltaX, deltaY, deltaZ, onGround), null, false, PacketEvent.Cause.PLUGIN);
     }
   }
 
@@ -614,9 +614,9 @@ public class NmsPacketSender implements PacketSender {
    * pitch 45 sends 32.
    */
   @Override
-  public void sendEntityRotation(Player player, Entity entity, float yaw, float pitch, boolean f) {
+  public void sendEntityRotation(Player player, Entity entity, float yaw, float pitch, boolean onGround) {
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutEntity.PacketPlayOutEntityLook(entity.getEntityId(), (byte) ( (int) (yaw * 256.0F / 360.0F)), (byte) ( (int) (pitch * 256.0F / 360.0F)) , f), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutEntity.PacketPlayOutEntityLook(entity.getEntityId(), (byte) ( (int) (yaw * 256.0F / 360.0F)), (byte) ( (int) (pitch * 256.0F / 360.0F)) , onGround), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -626,19 +626,19 @@ public class NmsPacketSender implements PacketSender {
    * when the move is too far.
    */
   @Override
-  public void sendEntityTeleportRotation(Player player, Entity entity, double x, double y, double z, float yaw, float pitch, boolean f) {
-    net.minecraft.server.v1_13_R2.Entity entityPlayer = ((CraftEntity) entity).getHandle();
-    double xmove = x - entityPlayer.locX, ymove = y - entityPlayer.locY, zmove = z - entityPlayer.locZ;
+  public void sendEntityTeleportRotation(Player player, Entity entity, double x, double y, double z, float yaw, float pitch, boolean onGround) {
+    net.minecraft.server.v1_13_R2.Entity nmsEntity = ((CraftEntity) entity).getHandle();
+    double xmove = x - nmsEntity.locX, ymove = y - nmsEntity.locY, zmove = z - nmsEntity.locZ;
     // Too far for a relative move: only the rotation is sent
     if ((Math.abs(xmove) >= 8) || (Math.abs(ymove) >= 8) || (Math.abs(zmove) >= 8)) {
-      sendEntityRotation(player, entity, yaw, pitch, f);
+      sendEntityRotation(player, entity, yaw, pitch, onGround);
     } else {
       // Same 1/4096-block encoding as sendEntityTeleport. For example, -0.25 blocks sends -1024.
-      short newX = (short) ((x * 32 - entityPlayer.locX * 32) * 128);
-      short newY = (short) ((y * 32 - entityPlayer.locY * 32) * 128);
-      short newZ = (short) ((z * 32 - entityPlayer.locZ * 32) * 128);
+      short deltaX = (short) ((x * 32 - nmsEntity.locX * 32) * 128);
+      short deltaY = (short) ((y * 32 - nmsEntity.locY * 32) * 128);
+      short deltaZ = (short) ((z * 32 - nmsEntity.locZ * 32) * 128);
       CatPlayerConnection connection = connectionOf(player);
-      connection.dispatchOutboundWithCause(new PacketPlayOutEntity.PacketPlayOutRelEntityMoveLook(entity.getEntityId(), newX, newY, newZ, (byte) ( (int) (yaw * 256.0F / 360.0F)), (byte) ( (int) (pitch * 256.0F / 360.0F)), f), null, false, PacketEvent.Cause.PLUGIN);
+      connection.dispatchOutboundWithCause(new PacketPlayOutEntity.PacketPlayOutRelEntityMoveLook(entity.getEntityId(), deltaX, deltaY, deltaZ, (byte) ( (int) (yaw * 256.0F / 360.0F)), (byte) ( (int) (pitch * 256.0F / 360.0F)), onGround), null, false, PacketEvent.Cause.PLUGIN);
     }
 
   }
@@ -661,12 +661,12 @@ public class NmsPacketSender implements PacketSender {
 
 
   /**
-   * Sends a teleport packet built from the vehicle's current server position.
+   * Sends a teleport packet built from the entity's current server position.
    */
   @Override
-  public void sendEntityPassengers(Player player, Entity vehicle) {
+  public void sendEntityPassengers(Player player, Entity entity) {
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutEntityTeleport(((CraftEntity) vehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutEntityTeleport(((CraftEntity) entity).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -754,12 +754,12 @@ public class NmsPacketSender implements PacketSender {
 
 
   /**
-   * Sends a held item slot packet. windowId is clamped to the hotbar range 0..8, so for example 11
+   * Sends a held item slot packet. requestedSlot is clamped to the hotbar range 0..8, so for example 11
    * selects slot 8.
    */
   @Override
-  public void sendWindowId(Player player, int windowId) {
-    int slot = windowId;
+  public void sendWindowId(Player player, int requestedSlot) {
+    int slot = requestedSlot;
     if (slot < 0) {
       slot = 0;
     }
@@ -792,7 +792,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendChunk(Player player, Chunk location) {
+  public void sendChunk(Player player, Chunk chunk) {
   }
 
 
@@ -867,12 +867,12 @@ public class NmsPacketSender implements PacketSender {
 
 
   /**
-   * Sends a mount packet listing holder's current passengers.
+   * Sends a mount packet listing vehicle's current passengers.
    */
   @Override
-  public void sendEntityLeash(Player player, Entity holder) {
+  public void sendEntityLeash(Player player, Entity vehicle) {
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutMount(((CraftEntity) holder).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutMount(((CraftEntity) vehicle).getHandle()), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -986,7 +986,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendItemPickup(Player player, int quantity, int containerId, Entity itemEntity) {
+  public void sendItemPickup(Player player, int windowId, int slots, Entity horse) {
   }
 
 
@@ -1000,7 +1000,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendOpenWindow(Player player, int windowId, InventoryType inventoryType, int windowTitle, String windowType) {
+  public void sendOpenWindow(Player player, int windowId, InventoryType inventoryType, int size, String title) {
   }
 
 
@@ -1012,29 +1012,29 @@ public class NmsPacketSender implements PacketSender {
    */
   @Override
   public void sendPlayerInfo(Player player, ServerPlayerInfoPacketEvent.Action action, Player ... players) {
-    PacketPlayOutPlayerInfo.EnumPlayerInfoAction stepType;
+    PacketPlayOutPlayerInfo.EnumPlayerInfoAction nmsAction;
     switch (action) {
       case REMOVE_PLAYER:
-        stepType = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.REMOVE_PLAYER;
+        nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.REMOVE_PLAYER;
         break;
       case UPDATE_LATENCY:
-        stepType = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_LATENCY;
+        nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_LATENCY;
         break;
       case UPDATE_GAME_MODE:
-        stepType = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_GAME_MODE;
+        nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_GAME_MODE;
         break;
       case UPDATE_DISPLAY_NAME:
-        stepType = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_DISPLAY_NAME;
+        nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.UPDATE_DISPLAY_NAME;
         break;
       default:
-        stepType = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.ADD_PLAYER;
+        nmsAction = PacketPlayOutPlayerInfo.EnumPlayerInfoAction.ADD_PLAYER;
     }
     EntityPlayer[] entityPlayers = new EntityPlayer[players.length];
     for (int i = 0; i < players.length; i++) {
       entityPlayers[i] = ((CraftPlayer) players[i]).getHandle();
     }
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutPlayerInfo(stepType, entityPlayers), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutPlayerInfo(nmsAction, entityPlayers), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -1125,16 +1125,16 @@ public class NmsPacketSender implements PacketSender {
    */
   @Override
   public void sendRespawnInWorld(Player player, World world, GameMode gameMode) {
-    DimensionManager dimensionDimensionManager;
+    DimensionManager dimension;
     switch (world.getEnvironment()) {
       case NETHER:
-        dimensionDimensionManager = DimensionManager.NETHER;
+        dimension = DimensionManager.NETHER;
         break;
       case THE_END:
-        dimensionDimensionManager = DimensionManager.THE_END;
+        dimension = DimensionManager.THE_END;
         break;
       default:
-        dimensionDimensionManager = DimensionManager.OVERWORLD;
+        dimension = DimensionManager.OVERWORLD;
     }
     EnumGamemode nmsGameMode;
     switch (gameMode) {
@@ -1151,7 +1151,7 @@ public class NmsPacketSender implements PacketSender {
         nmsGameMode = EnumGamemode.SURVIVAL;
     }
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutRespawn(dimensionDimensionManager, ((CraftWorld) world).getHandle().getDifficulty(), ((CraftWorld) world).getHandle().getWorldData().getType(), nmsGameMode), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutRespawn(dimension, ((CraftWorld) world).getHandle().getDifficulty(), ((CraftWorld) world).getHandle().getWorldData().getType(), nmsGameMode), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -1262,9 +1262,9 @@ public class NmsPacketSender implements PacketSender {
    * Sends a spawn entity packet with 0 as the packet's int argument.
    */
   @Override
-  public void sendEntityVehicle(Player player, Entity vehicle) {
+  public void sendEntityVehicle(Player player, Entity entity) {
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutSpawnEntity(((CraftEntity) vehicle).getHandle(), 0), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutSpawnEntity(((CraftEntity) entity).getHandle(), 0), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -1318,7 +1318,7 @@ public class NmsPacketSender implements PacketSender {
    * request. Every list element must be a String.
    */
   @Override
-  public void sendObjective(Player player, String command, int id, List objectiveList) {
+  public void sendObjective(Player player, String command, int id, List suggestions) {
     SuggestionsBuilder suggestionsBuilder = new SuggestionsBuilder(command, command.length());
 
     // Suggestions replace only the last space-separated word
@@ -1326,7 +1326,7 @@ public class NmsPacketSender implements PacketSender {
     // For "/team join re", the last space is at index 10, so suggestions start at 11 and replace
     // "re". With no space, lastIndexOf returns -1 and the offset is 0, so the whole input is
     // replaced.
-    objectiveList.forEach((Consumer<String>) offsetSuggestionsBuilder::suggest);
+    suggestions.forEach((Consumer<String>) offsetSuggestionsBuilder::suggest);
 
     CatPlayerConnection connection = connectionOf(player);
     connection.dispatchOutboundWithCause(new PacketPlayOutTabComplete(id, offsetSuggestionsBuilder.build()), null, false, PacketEvent.Cause.PLUGIN);
@@ -1417,9 +1417,9 @@ public class NmsPacketSender implements PacketSender {
    * Sends an unload chunk packet. The two ints are passed through as the chunk coordinates.
    */
   @Override
-  public void sendProgress(Player player, int playerX, int playerZ) {
+  public void sendProgress(Player player, int chunkX, int chunkZ) {
     CatPlayerConnection connection = connectionOf(player);
-    connection.dispatchOutboundWithCause(new PacketPlayOutUnloadChunk(playerX, playerZ), null, false, PacketEvent.Cause.PLUGIN);
+    connection.dispatchOutboundWithCause(new PacketPlayOutUnloadChunk(chunkX, chunkZ), null, false, PacketEvent.Cause.PLUGIN);
   }
 
 
@@ -1476,7 +1476,7 @@ public class NmsPacketSender implements PacketSender {
 
   @Override
   @Deprecated
-  public void sendWindowItems(Player player, int containerId) {
+  public void sendWindowItems(Player player, int viewDistance) {
   }
 
 
@@ -1507,7 +1507,7 @@ public class NmsPacketSender implements PacketSender {
 
 
   @Override
-  public void sendWorldBorder(Player player, World world, ServerWorldBorderPacketEvent.Action action, double centerX, double centerZ, double size, int warningBlocks, int warningDelay) {
+  public void sendWorldBorder(Player player, World world, ServerWorldBorderPacketEvent.Action action, double centerX, double centerZ, double size, int warningBlocks, int warningTime) {
     // A fresh WorldBorder only carries the values into the packet. The world's own border is not
     // changed.
     WorldBorder worldBorder = new WorldBorder();
@@ -1515,7 +1515,7 @@ public class NmsPacketSender implements PacketSender {
     worldBorder.setCenter(centerX, centerZ);
     worldBorder.setSize(size);
     worldBorder.setWarningDistance(warningBlocks);
-    worldBorder.setWarningTime(warningDelay);
+    worldBorder.setWarningTime(warningTime);
 
     // LERP_SIZE, INITIALIZE, SET_CENTER, SET_WARNING_TIME and SET_WARNING_BLOCKS map directly, and
     // any other action becomes SET_SIZE.
