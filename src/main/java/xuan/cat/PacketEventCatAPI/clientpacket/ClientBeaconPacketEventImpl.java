@@ -2,8 +2,8 @@ package xuan.cat.PacketEventCatAPI.clientpacket;
 
 import net.minecraft.server.v1_13_R2.PacketPlayInBeacon;
 
-import org.bukkit.Effect;
 import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffectType;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientBeaconPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
@@ -55,10 +55,10 @@ public class ClientBeaconPacketEventImpl extends ClientBeaconPacketEvent {
    * @return 主效果
    */
   @Override
-  public Effect getPrimaryEffect() {
-    // getById gives null for an id with no matching Effect, so both effect getters may return
+  public PotionEffectType getPrimaryEffect() {
+    // getById gives null for an id with no potion effect, so both effect getters may return
     // null.
-    return Effect.getById(packet.b());
+    return PotionEffectType.getById(packet.b());
   }
 
   /**
@@ -67,7 +67,7 @@ public class ClientBeaconPacketEventImpl extends ClientBeaconPacketEvent {
    * @return 次效果
    */
   @Override
-  public Effect getSecondaryEffect() {
-    return Effect.getById(packet.c());
+  public PotionEffectType getSecondaryEffect() {
+    return PotionEffectType.getById(packet.c());
   }
 }

@@ -2,8 +2,8 @@ package xuan.cat.PacketEventCatAPI.impl.client;
 
 import net.minecraft.server.v1_14_R1.PacketPlayInBeacon;
 
-import org.bukkit.Effect;
 import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffectType;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientBeaconPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
@@ -11,7 +11,7 @@ import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 
 /**
  * Event wrapper for an incoming beacon packet. Both effect getters translate numeric ids into
- * Bukkit Effect values.
+ * Bukkit PotionEffectType values.
  */
 public class ClientBeaconPacketEventImpl extends ClientBeaconPacketEvent {
 
@@ -38,15 +38,15 @@ public class ClientBeaconPacketEventImpl extends ClientBeaconPacketEvent {
     }
 
     @Override
-    public Effect getPrimaryEffect() {
-        // The id is looked up in Bukkit's Effect table. An id with no match gives null, so either
-        // getter may return null.
-        return Effect.getById(packet.b());
+    public PotionEffectType getPrimaryEffect() {
+        // The id is looked up among Bukkit's potion effect types. An id with no match gives null, so
+        // either getter may return null.
+        return PotionEffectType.getById(packet.b());
     }
 
     @Override
-    public Effect getSecondaryEffect() {
-        return Effect.getById(packet.c());
+    public PotionEffectType getSecondaryEffect() {
+        return PotionEffectType.getById(packet.c());
     }
 
 }

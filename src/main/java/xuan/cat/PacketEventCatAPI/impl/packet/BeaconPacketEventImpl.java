@@ -2,8 +2,8 @@ package xuan.cat.PacketEventCatAPI.impl.packet;
 
 import net.minecraft.server.v1_15_R1.PacketPlayInBeacon;
 
-import org.bukkit.Effect;
 import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffectType;
 
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientBeaconPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
@@ -35,14 +35,14 @@ public class BeaconPacketEventImpl extends ClientBeaconPacketEvent {
 	}
 
 	@Override
-	public Effect getPrimaryEffect() {
-		// The raw id is looked up in Bukkit's Effect table. An id with no entry gives null.
-		return Effect.getById(packet.b());
+	public PotionEffectType getPrimaryEffect() {
+		// The raw id is looked up among Bukkit's potion effect types. An id with no entry gives null.
+		return PotionEffectType.getById(packet.b());
 	}
 
 	@Override
-	public Effect getSecondaryEffect() {
+	public PotionEffectType getSecondaryEffect() {
 		// Same lookup as the primary effect; an unmatched id yields null.
-		return Effect.getById(packet.c());
+		return PotionEffectType.getById(packet.c());
 	}
 }

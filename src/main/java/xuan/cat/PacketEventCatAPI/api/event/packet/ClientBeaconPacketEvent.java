@@ -1,8 +1,8 @@
 package xuan.cat.PacketEventCatAPI.api.event.packet;
 
-import org.bukkit.Effect;
 import org.bukkit.entity.Player;
 import org.bukkit.event.HandlerList;
+import org.bukkit.potion.PotionEffectType;
 
 /**
  * 客户端信标封包数据包事件 <br>
@@ -36,12 +36,12 @@ public abstract class ClientBeaconPacketEvent extends PacketEvent {
      * 获取第一效果
      * @return 第一效果
      */
-    public abstract Effect getPrimaryEffect();
+    public abstract PotionEffectType getPrimaryEffect();
 
     /**
      * 获取第二效果
      * @return 第二效果
      */
-    public abstract Effect getSecondaryEffect();
+    public abstract PotionEffectType getSecondaryEffect();
 
 }
