@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
@@ -16,14 +17,18 @@ import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.EquipmentSlot;
+import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
 
 import example.StandInHost;
+import xuan.cat.PacketEventCatAPI.api.event.packet.ClientBeaconPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientChatPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ClientKeepAlivePacketEvent;
+import xuan.cat.PacketEventCatAPI.api.event.packet.ClientUseEntityPacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketEvent;
 import xuan.cat.PacketEventCatAPI.api.event.packet.PacketDataReader;
 import xuan.cat.PacketEventCatAPI.api.event.packet.ServerChatPacketEvent;
@@ -80,6 +85,12 @@ abstract class PacketJobs implements Listener {
     public void onClientKeepAlive(ClientKeepAlivePacketEvent event) { record(event); }
 
     @EventHandler
+    public void onClientBeacon(ClientBeaconPacketEvent event) { record(event); }
+
+    @EventHandler
+    public void onClientUseEntity(ClientUseEntityPacketEvent event) { record(event); }
+
+    @EventHandler
     public void onServerChat(ServerChatPacketEvent event) { record(event); }
 
     @EventHandler
@@ -90,6 +101,18 @@ abstract class PacketJobs implements Listener {
 
     Object packet(String name, Class<?> type, Object value) throws Exception {
         return host.serverClass(name).getConstructor(type).newInstance(value);
+    }
+
+    /** Sets the packet's fields of the given type to the values, in the order they are declared, as the server does when it reads the packet. */
+    static Object set(Object packet, Class<?> type, Object... values) throws Exception {
+        int next = 0;
+        for (Field field : packet.getClass().getDeclaredFields()) {
+            if (field.getType() == type && next < values.length) {
+                field.setAccessible(true);
+                field.set(packet, values[next++]);
+            }
+        }
+        return packet;
     }
 
     /** The server's own code sends the packet, on the primary thread. */
@@ -139,6 +162,22 @@ abstract class PacketJobs implements Listener {
         client.send(packet("PacketPlayInChat", String.class, "dropped"));
         assertEquals(2, events.size());
         assertEquals(1, client.handled().size());
+    }
+
+    @Test
+    void aBeaconPacketGivesThePotionEffectsItNames() throws Exception {
+        client.send(set(host.serverClass("PacketPlayInBeacon").getConstructor().newInstance(), int.class, 1, 10));
+        ClientBeaconPacketEvent event = (ClientBeaconPacketEvent) events.get(0);
+        assertSame(PotionEffectType.getById(1), event.getPrimaryEffect());
+        assertSame(PotionEffectType.getById(10), event.getSecondaryEffect());
+    }
+
+    @Test
+    void anAttackPacketWhichCarriesNoHandGivesTheMainHand() throws Exception {
+        Class<?> actionType = host.serverClass("PacketPlayInUseEntity$EnumEntityUseAction");
+        Object attack = set(host.serverClass("PacketPlayInUseEntity").getConstructor().newInstance(), actionType, actionType.getField("ATTACK").get(null));
+        client.send(set(attack, host.serverClass("EnumHand"), (Object) null));
+        assertEquals(EquipmentSlot.HAND, ((ClientUseEntityPacketEvent) events.get(0)).getHand());
     }
 
     @Test

@@ -59,10 +59,14 @@ public class ClientUseEntityEventImpl extends ClientUseEntityPacketEvent {
     }
 
     /**
-     * Only OFF_HAND maps to EquipmentSlot.OFF_HAND. Every other value falls back to HAND.
+     * Only OFF_HAND maps to EquipmentSlot.OFF_HAND. Every other value falls back to HAND, as does
+     * the missing hand of an attack.
      */
     @Override
     public EquipmentSlot getHand() {
+        if (packet.c() == null) {
+            return EquipmentSlot.HAND;
+        }
         switch (packet.c()) {
             case OFF_HAND:
                 return EquipmentSlot.OFF_HAND;

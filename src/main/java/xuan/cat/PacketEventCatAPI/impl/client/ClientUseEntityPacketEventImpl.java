@@ -57,7 +57,8 @@ public class ClientUseEntityPacketEventImpl extends ClientUseEntityPacketEvent {
 
     @Override
     public EquipmentSlot getHand() {
-        // Any unlisted hand value falls back to HAND.
+        // Any unlisted hand value falls back to HAND, as does the missing hand of an attack.
+        if (packet.c() == null) return EquipmentSlot.HAND;
         switch (packet.c()) {
             case MAIN_HAND: return EquipmentSlot.HAND;
             case OFF_HAND: return EquipmentSlot.OFF_HAND;

@@ -60,8 +60,9 @@ public class ClientUseEntityEvent extends ClientUseEntityPacketEvent {
 
 	@Override
 	public EquipmentSlot getHand() {
-		// Only OFF_HAND maps to OFF_HAND, and anything else maps to HAND. A null value would throw
-		// NullPointerException at the switch instead of reaching default.
+		// Only OFF_HAND maps to OFF_HAND, and anything else maps to HAND, as does the missing hand of
+		// an attack.
+		if (packet.c() == null) return EquipmentSlot.HAND;
 		switch (packet.c()) {
 		case OFF_HAND:
 			return EquipmentSlot.OFF_HAND;
